@@ -1,0 +1,7 @@
+package com.sytenia.driver;
+
+/**
+ * Empty class with no fields, methods or behaviour of its own.
+ */
+public class DataBindingTriggerClass {
+}

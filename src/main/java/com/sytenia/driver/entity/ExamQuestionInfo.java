@@ -1,0 +1,6 @@
+package com.sytenia.driver.entity;
+
+public class ExamQuestionInfo {
+    public String ExamName;
+    public String QuestionIds;
+}
