@@ -706,16 +706,25 @@ public class Api {
         post("/v1/common/baiduocr", params, callback);
     }
 
+    /**
+     * Base URL of every call: AppConfig "api.host", or the production host when it is unset or
+     * empty.
+     */
+    private static String apiHost() {
+        String host = (String) AppConfig.getInstance().getData("api.host", "https://api.example");
+        return TextUtils.isEmpty(host) ? "https://api.example" : host;
+    }
+
     private <T> void post(String cmd, Map<String, Object> params, RequestCallback<T> callback) {
         params.put("AreaCode", AppConfig.getInstance().getData("area.code", ""));
         params.put("TrainType", AppConfig.getInstance().getData("mine.traintype", ""));
-        RequestApi.getInstance().postRequest("https://api.example" + cmd, params, callback);
+        RequestApi.getInstance().postRequest(apiHost() + cmd, params, callback);
     }
 
     private <T> void post(String cmd, Map<String, Object> params, File file, RequestCallback<T> callback) {
         params.put("AreaCode", AppConfig.getInstance().getData("area.code", ""));
         params.put("TrainType", AppConfig.getInstance().getData("mine.traintype", ""));
-        RequestApi.getInstance().postRequest("https://api.example" + cmd, params, file, callback);
+        RequestApi.getInstance().postRequest(apiHost() + cmd, params, file, callback);
     }
 
 

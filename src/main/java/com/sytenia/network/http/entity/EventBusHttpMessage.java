@@ -1,0 +1,24 @@
+package com.sytenia.network.http.entity;
+
+/**
+ * EventBus messages about HTTP replies.
+ */
+public class EventBusHttpMessage {
+
+    /**
+     * A reply code the whole app reacts to (996/999: the login is no longer valid).
+     */
+    public static class HttpEventMessage {
+        private final int code;
+        private final String message;
+
+        public HttpEventMessage(int code, String message) {
+            this.code = code;
+            this.message = message;
+        }
+
+        public int getCode() {
+            return code;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk, GroMore mediation API): the
+// real SDK is not served by the package registry and its native ad code can't run here. A plain
+// stand-in: no ad is ever available; every load reports failure to its listener on the main thread,
+// nothing draws an ad. Only the members the app calls exist, written from the callers.
+package com.bytedance.sdk.openadsdk;
+
+/** The "dislike this ad" menu of an ad. */
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk, GroMore mediation API): the
+// real SDK is not served by the package registry and its native ad code can't run here. A plain
+// stand-in: no ad is ever available; every load reports failure to its listener on the main thread,
+// nothing draws an ad. Only the members the app calls exist, written from the callers.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** Price information of a shown ad. */
+public interface MediationAdEcpmInfo {
+    String getEcpm();
+
+    String getSdkName();
+
+    String getSlotId();
+}
