@@ -135,7 +135,7 @@ public class ApiCaches {
                     finalTrainProgressMap.put(trainType, data);
                 }
                 if (listener != null) {
-                    listener.onFinish(data != null, msg, data);
+                    listener.onFinish(data != null, msg, (T) data);
                 }
             }
 
@@ -194,7 +194,7 @@ public class ApiCaches {
                     finalTotalInfoMap.put(trainType, data);
                 }
                 if (listener != null) {
-                    listener.onFinish(data != null && !TextUtils.isEmpty(data.QuestionIds), msg, data);
+                    listener.onFinish(data != null && !TextUtils.isEmpty(data.QuestionIds), msg, (T) data);
                 }
             }
 
@@ -241,7 +241,7 @@ public class ApiCaches {
                     simplifyQuestionMap.put(subject, data);
                 }
                 if (listener != null) {
-                    listener.onFinish(!TextUtils.isEmpty(data), msg, data);
+                    listener.onFinish(!TextUtils.isEmpty(data), msg, (T) data);
                 }
             }
 
@@ -296,7 +296,7 @@ public class ApiCaches {
                     theoryExamRules = data;
 
                 if (listener != null) {
-                    listener.onFinish(data != null, msg, data);
+                    listener.onFinish(data != null, msg, (T) data);
                 }
             }
 
@@ -382,7 +382,7 @@ public class ApiCaches {
                     }
                     if (listener != null) {
                         //id不在批量返回题库中报错
-                        listener.onFinish(retQuestion != null, retQuestion != null ? msg : "为获取道id为" + questionId + "题", retQuestion);
+                        listener.onFinish(retQuestion != null, retQuestion != null ? msg : "为获取道id为" + questionId + "题", (T) retQuestion);
                     }
                 } else {
                     if (listener != null)
@@ -390,10 +390,11 @@ public class ApiCaches {
                 }
             }
 
-            // This path only logs. The listener gets no onFinish here.
             @Override
             public void onFailed(String msg) {
                 MyLog.i(TAG, msg + "  reason" + msg);
+                if (listener != null)
+                    listener.onFinish(false, msg, null);
             }
 
             @Override
@@ -553,12 +554,12 @@ public class ApiCaches {
                     questionAttributesMap.put(subject, data);
                     for (QuestionAttributes q : data) {
                         if (q == null)
-                            return;
+                            continue;
                         allQuestionAttributesMap.put(q.id, q);
                     }
                 }
                 if (listener != null) {
-                    listener.onFinish(data != null, msg, data);
+                    listener.onFinish(data != null, msg, (T) data);
                 }
             }
 
@@ -607,7 +608,7 @@ public class ApiCaches {
                     questionCategoryMap.put(subject, data);
                 }
                 if (listener != null) {
-                    listener.onFinish(data != null, msg, data);
+                    listener.onFinish(data != null, msg, (T) data);
                 }
             }
 
@@ -656,7 +657,7 @@ public class ApiCaches {
                     areaExamQuestionMap.put(subject, data);
                 }
                 if (listener != null) {
-                    listener.onFinish(!TextUtils.isEmpty(data), msg, data);
+                    listener.onFinish(!TextUtils.isEmpty(data), msg, (T) data);
                 }
             }
 
@@ -692,7 +693,7 @@ public class ApiCaches {
             @Override
             public void onSuccess(String msg, String data) {
                 if (listener != null) {
-                    listener.onFinish(!TextUtils.isEmpty(data), msg, data);
+                    listener.onFinish(!TextUtils.isEmpty(data), msg, (T) data);
                 }
             }
 
@@ -734,7 +735,7 @@ public class ApiCaches {
             }
             return;
         }
-        Api.getInstance().queryUserErrorOrFavorite(subject, new RequestCallback<ServerErrorCollectionQuestion>() {
+        Api.getInstance().queryUserErrorOrFavorite(subject, userId, new RequestCallback<ServerErrorCollectionQuestion>() {
             @Override
             public void onStart() {
                 if (listener != null) {
@@ -747,7 +748,7 @@ public class ApiCaches {
                 if (data != null)
                     myErrorCollectionQuestionMap.put(subject, data);
                 if (listener != null) {
-                    listener.onFinish(data != null, msg, data);
+                    listener.onFinish(data != null, msg, (T) data);
                 }
             }
 
@@ -801,7 +802,7 @@ public class ApiCaches {
                     progressDetailMap.put(primaryId, data);
                 }
                 if (l != null) {
-                    l.onFinish(data != null, msg, data);
+                    l.onFinish(data != null, msg, (T) data);
                 }
 
             }

@@ -2,6 +2,8 @@ package com.sytenia.driver.common;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -144,8 +146,8 @@ public class AppCache {
      */
     public void getAppConfig(Context context, AsynOperationListener<AppConfigEntity> listener) {
         // A cached value does not end the call. The listener is told once with the cached value
-        // and again after the asset is parsed, and that second call runs on the new thread, not
-        // the caller's.
+        // and again after the asset is parsed; the asset is read on a new thread and that second
+        // call is posted to the main thread, where listeners touch views.
         if (mAppConfigData != null) {
             if (listener != null) listener.onFinish(true, "", mAppConfigData);
         }
@@ -153,7 +155,7 @@ public class AppCache {
             // The parse result replaces the cache even when it is null.
             mAppConfigData = GsonUtils.fromJson(AssetsDataUtils.getOriginalFundData(context, "config.js"), AppConfigEntity.class);
             if (listener != null)
-                listener.onFinish(mAppConfigData != null, "获取成功", mAppConfigData);
+                new Handler(Looper.getMainLooper()).post(() -> listener.onFinish(mAppConfigData != null, "获取成功", mAppConfigData));
         }).start();
     }
 

@@ -130,7 +130,7 @@ public class AppCaches extends ErrorStoreCache {
                     @Override
                     public void onFinish(boolean isSuccess, String msg, ServerErrorCollectionQuestion result) {
                              if (asynOperationListener!=null){
-                                 asynOperationListener.onFinish(isSuccess,msg,result);
+                                 asynOperationListener.onFinish(isSuccess,msg,(T) result);
                              }
                     }
                 });
@@ -201,10 +201,10 @@ public class AppCaches extends ErrorStoreCache {
                     @Override
                     public void onFinish(boolean isSuccess, String msg, ModeRecord result) {
                         if (isSuccess&&result!=null){
-                            if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,result);}
+                            if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,(T) result);}
                         }else {
                             if (asynOperationListener!=null){
-                                asynOperationListener.onFinish(isSuccess,msg,result);
+                                asynOperationListener.onFinish(isSuccess,msg,(T) result);
                             }
                         }
                     }
@@ -391,7 +391,7 @@ public class AppCaches extends ErrorStoreCache {
                 @Override
                 public void onFinish(boolean isSuccess, String msg, String result) {
                     clearAllAnswerAbout();
-                    if (asynOperationListener!=null){asynOperationListener.onFinish((result!=null),msg,result);}
+                    if (asynOperationListener!=null){asynOperationListener.onFinish((result!=null),msg,(T) result);}
                 }
             });
             return;
@@ -437,7 +437,7 @@ public class AppCaches extends ErrorStoreCache {
                                     @Override
                                     public void onFinish(boolean isSuccess, String msg, String result) {
                                         clearAllAnswerAbout();
-                                        if (asynOperationListener!=null){asynOperationListener.onFinish((result!=null),msg,result);}
+                                        if (asynOperationListener!=null){asynOperationListener.onFinish((result!=null),msg,(T) result);}
                                     }
                                 });
                             }
@@ -483,7 +483,7 @@ public class AppCaches extends ErrorStoreCache {
                 @Override
                 public void onFinish(boolean isSuccess, String msg, String result) {
                     clearErrorCollectionQuestion();
-                    if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,result);}
+                    if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,(T) result);}
                 }
             });
             return;
@@ -516,7 +516,7 @@ public class AppCaches extends ErrorStoreCache {
                     public void onFinish(boolean isSuccess, String msg, String result) {
                         // clearAllAnswerAbout also drops the record cached just above.
                         clearAllAnswerAbout();
-                        if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,result);}
+                        if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,(T) result);}
                     }
                 });
             }
@@ -543,8 +543,8 @@ public class AppCaches extends ErrorStoreCache {
                 mLocalModeRecord.subject,//科目id
                 mLocalModeRecord.mode,//模式
                 mLocalModeRecord.subMode,//子分类
+                "",//标题(未提交)
                 mLocalModeRecord.startTime,
-                mLocalModeRecord.endTime,
                 mLocalModeRecord.answers, //答案情况
                 mLocalModeRecord.currentTopicId, //当前题目id
                 new RequestCallback<SavaProgressResponse>() {
@@ -555,7 +555,7 @@ public class AppCaches extends ErrorStoreCache {
                     @Override
                     public void onSuccess(String msg, SavaProgressResponse resData) {
                         if (asynOperationListener != null) {
-                            asynOperationListener.onFinish((resData != null), msg, resData);
+                            asynOperationListener.onFinish((resData != null), msg, (T) resData);
                         }
                     }
                     @Override
@@ -588,7 +588,7 @@ public class AppCaches extends ErrorStoreCache {
                 // The result goes through savaErrorCollectionQuestion even when the request
                 // failed.
                 ServerErrorCollectionQuestion serverErrorCollectionQuestion = savaErrorCollectionQuestion(Subject, result);
-                if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,serverErrorCollectionQuestion);}
+                if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,(T) serverErrorCollectionQuestion);}
             }
         });
     }
@@ -638,7 +638,7 @@ public class AppCaches extends ErrorStoreCache {
                     //清除临时错题
                     clearErrorQuestionCache(Subject);
                 }
-                if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,result);}
+                if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,(T) result);}
             }
         });
     }
@@ -664,7 +664,7 @@ public class AppCaches extends ErrorStoreCache {
                     //清除临时错题
                     clearErrorQuestionCache(Subject);
                 }
-                if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,result);}
+                if (asynOperationListener!=null){asynOperationListener.onFinish(isSuccess,msg,(T) result);}
             }
         });
     }
@@ -692,7 +692,7 @@ public class AppCaches extends ErrorStoreCache {
                     //清除临时错题
                     clearErrorQuestionCache(Subject);
                 }
-                if (mAsynOperationListener!=null){mAsynOperationListener.onFinish(isSuccess,msg,result);}
+                if (mAsynOperationListener!=null){mAsynOperationListener.onFinish(isSuccess,msg,(T) result);}
             }
 
         });
@@ -728,7 +728,7 @@ public class AppCaches extends ErrorStoreCache {
                         AllIds.append((TextUtils.isEmpty(AllIds.toString())?"":",")+userAnswer.ID);
                     }
                     mRequestSheetBundle.modeSheetExam = new RequestSheetBundle.ModeSheetExam(AllIds.toString(),mExamRecord,true);
-                    if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取成功",mRequestSheetBundle);}
+                    if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取成功",(T) mRequestSheetBundle);}
             }
         });
     }
@@ -854,7 +854,7 @@ public class AppCaches extends ErrorStoreCache {
             }
             @Override
             public void onSuccess(String msg, String resData) {
-                if (mAsynOperationListener!=null){mAsynOperationListener.onFinish(true,msg,resData);}
+                if (mAsynOperationListener!=null){mAsynOperationListener.onFinish(true,msg,(T) resData);}
             }
             @Override
             public void onFailed(String error) {
@@ -922,7 +922,7 @@ public class AppCaches extends ErrorStoreCache {
                     // For Simplify, empty IDs are reported with the request's own success flag and
                     // the empty IDs as the result.
                     if (TextUtils.isEmpty(questionIds)){
-                        if (mAsynOperationListener!=null){mAsynOperationListener.onFinish(isSuccess,msg,questionIds);}
+                        if (mAsynOperationListener!=null){mAsynOperationListener.onFinish(isSuccess,msg,(T) questionIds);}
                         return;
                     }
                     getModeRecord(Subject, Mode, SubMode, new AsynOperationListener<ModeRecord>() {

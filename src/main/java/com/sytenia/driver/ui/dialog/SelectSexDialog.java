@@ -139,6 +139,7 @@ public class SelectSexDialog extends Dialog {
             case R.id.btnSave:
                 if (TextUtils.isEmpty(sexStr)) {
                     ToastUtils.show(mContext, "您未选择性别");
+                    return;
                 }
 
                 sexListener.sex(sexStr);

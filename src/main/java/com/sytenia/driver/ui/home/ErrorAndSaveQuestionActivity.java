@@ -102,6 +102,7 @@ public class ErrorAndSaveQuestionActivity extends BaseMvpActivity<BasePresenter,
         mBinding.mTabLayout.setTabData(title);
         mBinding.mTabLayout.setTextsize(18);
         mBinding.mTabLayout.setCurrentTab(pos);
+        mBinding.mViewPager.setCurrentItem(pos, false);
         mBinding.mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

@@ -798,8 +798,9 @@ public class ExamRoomSimulaActivity extends BaseActivity {
         if (question.Mode == 1) {
 
             // Judgment keys use A for true. The joined user answer must be exactly the matching
-            // symbol, e.g. key "A" with ["✔"] gives "✔" and passes. This result only reaches the
-            // card through the caller's setResult.
+            // symbol, e.g. key "A" with ["✔"] gives "✔" and passes. isAnswersRight2 cannot map a
+            // one-letter key, so this result replaces the answer's Result; the card gets it
+            // through the caller's setResult.
             String answer1 = question.Answer.equals("A") ? "✔" : "✖";
 
             StringBuffer sb = new StringBuffer();
@@ -807,6 +808,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                 sb.append(i == 0 ? "" : ",").append(userAnswer.get(i));
             }
             result = answer1.equals(sb.toString());
+            answer.Result = result;
         }
         return result;
     }
@@ -908,7 +910,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                     });
                 }
                 // Totals are refreshed on every show, even though the dialog is reused.
-                handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, userAnswersSize, errorQuestionNum, rightQuestionNum);
+                handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, answerCards.size(), errorQuestionNum, rightQuestionNum);
                 handInThePapersTipsDialog.show();
             }
         } else {
@@ -957,7 +959,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                             }
                         });
                     }
-                    handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, userAnswersSize, errorQuestionNum, rightQuestionNum);
+                    handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, answerCards.size(), errorQuestionNum, rightQuestionNum);
                     handInThePapersTipsDialog.show();
                 }
             }
@@ -1086,7 +1088,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                 if (answerCards == null || answerCards.size() == 0) {
                     return;
                 }
-                if (index == userAnswersSize - 1) {
+                if (index == answerCards.size() - 1) {
                     return;
                 }
                 position = index + 1;

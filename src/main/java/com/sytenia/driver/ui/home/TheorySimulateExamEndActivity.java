@@ -216,7 +216,7 @@ public class TheorySimulateExamEndActivity extends BaseActivity implements CsjBa
 
             @Override
             public void onFinish(boolean success, String message, RequestSheetBundle object) {
-
+                dismissWaitingDialog();
                 showToast(message);
                 if(success){
                     Intent intent = new Intent(mContext, QuestionSheetActivity.class);

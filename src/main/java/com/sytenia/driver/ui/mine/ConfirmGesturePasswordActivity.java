@@ -44,7 +44,7 @@ public class ConfirmGesturePasswordActivity extends BaseActivity {
             finish();
         }
         gestureView.setOnCompleteListener(input -> {
-            if (pwdStr.endsWith(input)) {
+            if (pwdStr.equals(input)) {
                 saveGesturePassword(MD5Utils.getMD5String("HSJ#" + input + "#HSJ"));
             } else {
                 tvTips.setText("与上次绘制不一致，请重新操作");

@@ -3,7 +3,7 @@ package com.telbelix.student.network.http;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.telbelix.student.base.BaseApiEntity;
+import com.sytenia.network.http.entity.BaseApiEntity;
 import com.telbelix.student.entity.ActivityData;
 import com.telbelix.student.entity.AllinPayBankCardInfo;
 import com.telbelix.student.entity.AllinPayTaxRemarkData;
@@ -26,6 +26,7 @@ import com.telbelix.student.entity.TaskRuleData;
 import com.telbelix.student.entity.WalletCountDataBean;
 import com.telbelix.student.entity.WalletDetailsListData;
 import com.zalvibex.tools.config.AppConfig;
+import com.zalvibex.tools.utils.MD5Utils;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,6 @@
 package com.telbelix.student.network.http;
 
-import com.telbelix.student.base.BaseApiEntity;
+import com.sytenia.network.http.entity.BaseApiEntity;
 import com.telbelix.student.entity.ActivityData;
 import com.telbelix.student.entity.AllinPayBankCardInfo;
 import com.telbelix.student.entity.AllinPayTaxRemarkData;

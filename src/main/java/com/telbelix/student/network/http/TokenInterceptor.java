@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sytenia.network.http.entity.EventBusHttpMessage;
 import com.sytenia.network.http.entity.UserToken;
-import com.telbelix.student.base.BaseApiEntity;
+import com.sytenia.network.http.entity.BaseApiEntity;
 import com.zalvibex.tools.config.AppConfig;
 
 import java.io.IOException;
