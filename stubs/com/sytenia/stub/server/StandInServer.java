@@ -226,6 +226,13 @@ public class StandInServer {
         data.setLatestVersion(version);
     }
 
+    /** How many visits /v2/ads/add/visitlog has logged for the ad. */
+    public int adVisits(int adId) {
+        synchronized (state) {
+            return adVisits.getOrDefault(adId, 0);
+        }
+    }
+
     /** java com.sytenia.stub.server.StandInServer [port]  (data from -Dstandin.data, default stubs/...) */
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer();

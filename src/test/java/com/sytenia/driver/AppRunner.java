@@ -57,6 +57,11 @@ public class AppRunner {
         reset(com.sytenia.driver.db.dao.ModeRecordDAL.class, "sInstance");
         reset(com.sytenia.driver.db.dao.ExamRecordDAL.class, "sInstance");
         reset(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
+        // A click turns ButterKnife's debounce off until a queued message turns it on again; the
+        // queue is dropped between tests.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
         new File(com.zalvibex.tools.utils.Constant.LOCAL_DB_PATH).delete();
         AppConfig.init(RuntimeEnvironment.getApplication());
     }

@@ -310,7 +310,7 @@ public class QuestionSheetFragment extends BaseQuestionSheetFragment implements 
                 @Override
                 public void onClickItem(int position, CorrelationQuestion correlationQuestion) {
                     //根据相关试题id 获取question页面缓存对象
-                    AppCaches.getInstance().getModeRecordRequestSheetBundleForIds(1, "AboutQuestions", "", correlationQuestion.ID + "", new AsynOperationListener<RequestSheetBundle>() {
+                    AppCaches.getInstance().getModeRecordRequestSheetBundleForIds(((BaseQuestionSheetActivity) getActivity()).getSubject(), "AboutQuestions", "", correlationQuestion.ID + "", new AsynOperationListener<RequestSheetBundle>() {
                         @Override
                         public void onStart() {
                             showWaitingDialog(mContext, "正在加载数据...");
