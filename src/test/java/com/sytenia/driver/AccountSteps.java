@@ -12,22 +12,16 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.GsonUtils;
-import com.sytenia.driver.entity.config.AppConfigEntity;
-import com.sytenia.driver.entity.config.UserConfigEntity;
 import com.sytenia.driver.ui.MainActivity;
 import com.sytenia.driver.ui.login.PasswordLoginActivity;
 import com.sytenia.driver.ui.login.gesture.GesturePassWordView;
 import com.sytenia.driver.ui.mine.ConfirmGesturePasswordActivity;
 import com.sytenia.driver.ui.mine.SettingActivity;
 import com.sytenia.driver.ui.mine.SettingGesturePasswordActivity;
-import com.sytenia.driver.utils.AssetsDataUtils;
 import com.zalvibex.tools.config.AppConfig;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /**
  * Steps the account tests share: a later start of the app (privacy accepted and area and licence
@@ -44,39 +38,12 @@ final class AccountSteps {
     }
 
     /**
-     * ButterKnife's click debounce is a static flag that a click clears and a message posted to
-     * the main looper sets again. A test that ends right after such a click leaves it cleared,
-     * since the looper is emptied between tests, and every ButterKnife click of the next test is
-     * then ignored. A new process starts with it set.
-     */
-    static void resetClickDebounce() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /**
-     * The settings a first run leaves (privacy accepted; InitUserStudyConfigActivity's confirm
-     * with a district and the first licence type of config.js), then the launcher's countdown to
-     * the main screen.
+     * The settings a first run leaves (privacy accepted, a licence type and a district chosen),
+     * then the launcher's countdown to the main screen.
      */
     static MainActivity startLater(AppRunner runner) {
-        UserConfigEntity config = new UserConfigEntity();
-        config.areaCode = AREA_CODE;
-        config.areaName = "锦江区";
-        config.learnType = GsonUtils.fromJson(AssetsDataUtils.getOriginalFundData(RuntimeEnvironment.getApplication(), "config.js"),
-                AppConfigEntity.class).learnTypes.get(0).classList.get(0);
-        AppConfig settings = AppConfig.getInstance();
-        settings.saveData("IsFirstUse", true);
-        settings.saveData("user_config_data", GsonUtils.toJson(config));
-        settings.saveData("area.code", config.areaCode);
-        settings.saveData("area.name", config.areaName);
-        settings.saveData("mine.traintype", config.learnType.typeKey);
-        runner.launch();
-        runner.run(9000);
-        Activity front = runner.front();
-        assertSame(MainActivity.class, front.getClass());
-        return (MainActivity) front;
+        HomeScreens.savedSetup("C1", AREA_CODE, "锦江区");
+        return HomeScreens.startToMain(runner);
     }
 
     /** The Mine tab's user row: the login screen when logged out, the profile when logged in. */

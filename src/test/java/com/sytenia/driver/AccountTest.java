@@ -62,7 +62,6 @@ public class AccountTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
-        AccountSteps.resetClickDebounce();
     }
 
     @After

@@ -48,13 +48,7 @@ final class ExamsHelper {
      * saved as InitUserStudyConfigActivity saves them), then A1 through PasswordLoginActivity
      * against the stand-in server, until MainActivity has fetched the user's info.
      */
-    static MainActivity logIn(AppRunner runner) throws Exception {
-        // ButterKnife's click debouncing is a static flag set back by a message on the main
-        // looper; a test that ends before that message runs would leave it off for the next
-        // "process".
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+    static MainActivity logIn(AppRunner runner) {
         AppConfig config = AppConfig.getInstance();
         config.saveData("IsFirstUse", true);
         UserConfigEntity setup = new UserConfigEntity();
