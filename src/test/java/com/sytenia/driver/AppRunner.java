@@ -73,6 +73,8 @@ public class AppRunner {
     }
 
     public void stop() {
+        // A reply still on its way would otherwise reach the next test's main looper.
+        com.lzy.okgo.OkGo.getInstance().cancelAll();
         server.stop();
     }
 

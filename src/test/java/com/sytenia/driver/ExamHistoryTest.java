@@ -76,7 +76,8 @@ public class ExamHistoryTest {
             ExamRecord record = paper.get().modeSheetExam.examRecord;
             List<UserAnswer> answers = record.getAnswerDetails();
             for (UserAnswer answer : answers) {
-                answer.Answer = "A";
+                // An option no question has: every answer is wrong, whatever paper was drawn.
+                answer.Answer = "E";
             }
             record.saveAnswerDetails();
             record.UsedTime = firstUsedSeconds + i;

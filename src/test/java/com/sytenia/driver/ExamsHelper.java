@@ -8,16 +8,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.GsonUtils;
-import com.sytenia.driver.entity.config.AppConfigEntity;
-import com.sytenia.driver.entity.config.UserConfigEntity;
 import com.sytenia.driver.entity.http.Question;
 import com.sytenia.driver.entity.http.QuestionOption;
 import com.sytenia.driver.ui.MainActivity;
@@ -49,31 +45,17 @@ final class ExamsHelper {
      * against the stand-in server, until MainActivity has fetched the user's info.
      */
     static MainActivity logIn(AppRunner runner) {
-        AppConfig config = AppConfig.getInstance();
-        config.saveData("IsFirstUse", true);
-        UserConfigEntity setup = new UserConfigEntity();
-        setup.areaCode = "110101";
-        setup.areaName = "东城区";
-        setup.learnType = new AppConfigEntity.LearnType.ClassList();
-        setup.learnType.typeKey = "C1";
-        setup.learnType.typeName = "小车";
-        config.saveData("user_config_data", GsonUtils.toJson(setup));
-        config.saveData("area.code", setup.areaCode);
-        config.saveData("area.name", setup.areaName);
-        config.saveData("mine.traintype", setup.learnType.typeKey);
+        HomeScreens.savedSetup("C1", "110101", "东城区");
         App.getInstance().onPrivacyAgreed();
         runner.waitFor(() -> App.getInstance().isFinish(), 10000);
 
         Activity login = runner.start(new Intent(RuntimeEnvironment.getApplication(), PasswordLoginActivity.class));
-        ((EditText) login.findViewById(R.id.edtAccount)).setText(MOBILE);
-        ((EditText) login.findViewById(R.id.edtPwd)).setText(PASSWORD);
-        login.findViewById(R.id.cBox).performClick();
-        login.findViewById(R.id.btnLogin).performClick();
+        AccountSteps.submit((PasswordLoginActivity) login, MOBILE, PASSWORD);
         runner.waitFor(() -> runner.front() instanceof MainActivity, 10000);
         // MainActivity asks for the user's info a second after it starts, and saves user.id.
         runner.waitFor(() -> {
             runner.run(200);
-            return !"".equals(config.getData("user.id", ""));
+            return !"".equals(AppConfig.getInstance().getData("user.id", ""));
         }, 10000);
         return (MainActivity) runner.front();
     }

@@ -8,7 +8,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -145,10 +144,7 @@ final class HomeScreens {
         if (!(login instanceof PasswordLoginActivity)) {
             throw new AssertionError("login screen expected, not " + login.getClass().getSimpleName());
         }
-        ((EditText) login.findViewById(R.id.edtAccount)).setText(mobile);
-        ((EditText) login.findViewById(R.id.edtPwd)).setText(password);
-        login.findViewById(R.id.cBox).performClick();
-        login.findViewById(R.id.btnLogin).performClick();
+        AccountSteps.submit((PasswordLoginActivity) login, mobile, password);
         runner.waitFor(login::isFinishing, 10000);
         MainActivity main = (MainActivity) runner.front();
         // the user's info (user.id) arrives after the login

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,13 +40,7 @@ public final class PracticeSupport {
      * type, as InitUserStudyConfigActivity stores them); then the app's init thread finishes.
      */
     public static void setUpLearner(AppRunner runner) {
-        AppConfig config = AppConfig.getInstance();
-        config.saveData("IsFirstUse", true);
-        config.saveData("user_config_data", "{\"areaCode\":\"" + AREA + "\",\"areaName\":\"锦江区\","
-                + "\"learnType\":{\"TypeKey\":\"C1\",\"TypeName\":\"小车\",\"TypeFullName\":\"小车 C1/C2/C3\"}}");
-        config.saveData("area.code", AREA);
-        config.saveData("area.name", "锦江区");
-        config.saveData("mine.traintype", "C1");
+        HomeScreens.savedSetup("C1", AREA, "锦江区");
         App.getInstance().onPrivacyAgreed();
         runner.waitFor(() -> App.getInstance().isFinish(), 20000);
     }
@@ -57,10 +49,7 @@ public final class PracticeSupport {
     public static MainActivity logIn(AppRunner runner) {
         setUpLearner(runner);
         Activity login = runner.start(new Intent(RuntimeEnvironment.getApplication(), PasswordLoginActivity.class));
-        ((EditText) login.findViewById(R.id.edtAccount)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.edtPwd)).setText(PASSWORD);
-        ((CheckBox) login.findViewById(R.id.cBox)).setChecked(true);
-        login.findViewById(R.id.btnLogin).performClick();
+        AccountSteps.submit((PasswordLoginActivity) login, PHONE, PASSWORD);
         runner.waitFor(() -> runner.front() instanceof MainActivity, 10000);
         runner.run(1200);
         runner.waitFor(() -> !"".equals(AppConfig.getInstance().getData("user.id", "")), 10000);
