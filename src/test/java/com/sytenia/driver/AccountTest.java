@@ -151,9 +151,9 @@ public class AccountTest {
         assertSame(MainActivity.class, runner.front().getClass());
     }
 
-    /** A4: nickname and sex changed on the profile; opened again, it shows them. */
+    /** A4: nickname, sex and area changed on the profile; opened again, it shows them. */
     @Test
-    public void profileShowsChangedNicknameAndSexAfterReload() {
+    public void profileShowsChangedNicknameSexAndAreaAfterReload() {
         MainActivity main = AccountSteps.logIn(runner, AccountSteps.startLater(runner));
         AccountSteps.setGestureFromPrompt(runner, main, "12369");
 
@@ -182,8 +182,21 @@ public class AccountTest {
         runner.waitFor(profile::isFinishing, 5000);
 
         profile = openProfile(main);
+        profile.findViewById(R.id.ll_area).performClick();
+        Activity city = runner.front();
+        HomeScreens.waitForText(runner, city, "热门城市");
+        HomeScreens.tap(city, "北京");
+        Activity area = runner.front();
+        HomeScreens.waitForText(runner, area, "海淀区");
+        HomeScreens.tap(area, "海淀区");
+        HomeScreens.returnResult(city, area);
+        HomeScreens.returnResult(profile, city);
+        runner.waitFor(profile::isFinishing, 5000);
+
+        profile = openProfile(main);
         assertEquals("小明", text(profile, R.id.txtName));
         assertEquals("女", text(profile, R.id.txtSex));
+        assertEquals("北京市海淀区", text(profile, R.id.txtArea));
         assertEquals("小明", text(main, R.id.tvUserName));
     }
 
