@@ -17,6 +17,7 @@ import com.sytenia.driver.ui.guide.LauncherActivity;
 import com.sytenia.stub.server.StandInServer;
 import com.zalvibex.tools.config.AppConfig;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,13 +32,14 @@ import java.util.function.BooleanSupplier;
 /**
  * Runs the app under Robolectric as Android would: the stand-in server on this machine with the
  * API host pointed at it, then LauncherActivity, following each activity that the one in front
- * starts. Used by the start command and by the job tests.
+ * starts. A JUnit rule of the start and of the job tests.
  */
-public class AppRunner {
-    public final StandInServer server;
+public class AppRunner extends ExternalResource {
+    public StandInServer server;
     private Activity front;
 
-    public AppRunner() throws Exception {
+    @Override
+    protected void before() throws Exception {
         newProcess();
         server = new StandInServer();
         server.start(0);
@@ -72,7 +74,8 @@ public class AppRunner {
         f.set(null, null);
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         // A reply still on its way would otherwise reach the next test's main looper.
         com.lzy.okgo.OkGo.getInstance().cancelAll();
         server.stop();
