@@ -173,14 +173,7 @@ public class AccountTest {
 
         profile = openProfile(main);
         profile.findViewById(R.id.ll_area).performClick();
-        Activity city = runner.front();
-        HomeScreens.waitForText(runner, city, "热门城市");
-        HomeScreens.tap(city, "北京");
-        Activity area = runner.front();
-        HomeScreens.waitForText(runner, area, "海淀区");
-        HomeScreens.tap(area, "海淀区");
-        HomeScreens.returnResult(city, area);
-        HomeScreens.returnResult(profile, city);
+        HomeScreens.pickDistrict(runner, profile, "北京", "海淀区");
         runner.waitFor(profile::isFinishing, 5000);
 
         profile = openProfile(main);

@@ -106,6 +106,21 @@ final class HomeScreens {
     }
 
     /**
+     * On the city screen in front: a hot city, then one of its districts; the choice goes back
+     * through the city screen to the screen that asked for it.
+     */
+    static void pickDistrict(AppRunner runner, Activity caller, String city, String district) {
+        Activity cities = runner.front();
+        waitForText(runner, cities, "热门城市");
+        tap(cities, city);
+        Activity districts = runner.front();
+        waitForText(runner, districts, district);
+        tap(districts, district);
+        returnResult(cities, districts);
+        returnResult(caller, cities);
+    }
+
+    /**
      * What an earlier run leaves behind: consent given, and the licence type and district saved as
      * the setup screen's confirm saves them (the type taken from the asset config.js).
      */

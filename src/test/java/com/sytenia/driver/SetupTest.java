@@ -85,15 +85,8 @@ public class SetupTest {
         HomeScreens.waitForText(runner, setup, "锦江区");
         HomeScreens.tap(setup, "C3");
         setup.findViewById(R.id.navCity).performClick();
-        Activity city = runner.front();
-        HomeScreens.waitForText(runner, city, "热门城市");
         // a hot city: 北京 is 110000, its districts are those of 110100 in area.js
-        HomeScreens.tap(city, "北京");
-        Activity area = runner.front();
-        HomeScreens.waitForText(runner, area, "海淀区");
-        HomeScreens.tap(area, "海淀区");
-        HomeScreens.returnResult(city, area);
-        HomeScreens.returnResult(setup, city);
+        HomeScreens.pickDistrict(runner, setup, "北京", "海淀区");
         runner.run(100);
         setup.findViewById(R.id.btnConfirm).performClick();
         runner.run(100);
