@@ -52,12 +52,7 @@ public class LayoutBindingTest {
     public void everyViewBindingClassFindsItsViews() throws Exception {
         File dir = new File("src/main/java/com/sytenia/driver/databinding");
         for (String name : dir.list()) {
-            Class<?> cls;
-            try {
-                cls = Class.forName("com.sytenia.driver.databinding." + name.replace(".java", ""));
-            } catch (ClassNotFoundException outOfTheBuildYet) {
-                continue;
-            }
+            Class<?> cls = Class.forName("com.sytenia.driver.databinding." + name.replace(".java", ""));
             if (!ViewBinding.class.isAssignableFrom(cls) || ViewDataBinding.class.isAssignableFrom(cls)) {
                 continue;
             }

@@ -53,10 +53,6 @@ public abstract class OrmLiteSqliteOpenHelper {
     /** The key of the encrypted database. The stand-in's database has none and never asks. */
     protected abstract String getPassword();
 
-    public ConnectionSource getConnectionSource() {
-        return connectionSource;
-    }
-
     /** The DAO of a table class, made once per class by ORMLite's DaoManager. */
     public <D extends Dao<T, ?>, T> D getDao(Class<T> clazz) throws SQLException {
         return DaoManager.createDao(connectionSource, clazz);
