@@ -119,9 +119,11 @@ public class ExamTest {
         assertEquals("2", text(end, R.id.tv_error_test));
         assertEquals("1", text(end, R.id.tv_yet_test));
 
-        // The history, from the server: graded there from the answers the app sent.
-        end.findViewById(R.id.right_btn1).performClick();
+        assertTrue(runner.visibleTexts().containsAll(List.of("返回", "考试成绩")));
+        // The history, from the title bar's button, from the server: graded there from the answers the app sent.
+        HomeScreens.tap(end, "考试记录");
         waitForFront(runner, MineHistoryExamRecordKe1Ke4Activity.class);
+        assertTrue(runner.visibleTexts().containsAll(List.of("返回", "考试记录")));
         runner.waitFor(() -> runner.visibleTexts().contains("70分"), 10000);
         assertTrue(runner.visibleTexts().contains("答对7题，答错2题，未做1题"));
     }

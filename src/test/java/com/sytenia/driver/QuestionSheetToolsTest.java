@@ -2,6 +2,7 @@ package com.sytenia.driver;
 
 import static com.sytenia.driver.PracticeSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,6 +77,7 @@ public class QuestionSheetToolsTest {
         QuestionSheetFragment answering = page(runner, sheet, 0);
         assertEquals("no ad comes, so its slot is hidden", View.GONE, sheet.findViewById(R.id.flCsjView).getVisibility());
         assertEquals(View.GONE, answering.getView().findViewById(R.id.fructify_layout).getVisibility());
+        assertFalse("an unanswered page keeps its answer", runner.visibleTexts().contains("答案："));
 
         sheet.findViewById(R.id.recite_radiobutton).performClick();
         runner.run(300);

@@ -44,8 +44,10 @@ public class TrafficSignsTest {
 
         IconShorthandDetailsCardActivity card = tapUntil(runner, signs.getChildAt(1), IconShorthandDetailsCardActivity.class);
         runner.run(300);
-        assertEquals("2", text(card.getWindow().getDecorView(), R.id.tvThisIndex));
-        assertEquals("/4", text(card.getWindow().getDecorView(), R.id.tvThisSize));
+        ViewGroup counter = (ViewGroup) card.findViewById(R.id.tvThisIndex).getParent();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < counter.getChildCount(); i++) shown.append(((TextView) counter.getChildAt(i)).getText());
+        assertEquals("2/4", shown.toString());
         JsonObject sign = ask(runner, "/v1/theory/trafficicon", "{}").getAsJsonArray().get(0).getAsJsonObject()
                 .getAsJsonArray("Icons").get(1).getAsJsonObject();
         View related = cardButton(card.getWindow().getDecorView(), sign.get("Title").getAsString());
