@@ -18,6 +18,8 @@
  * - ads.json: AdsEntity fields plus AreaCode ("" = every city).
  * - app.json: AppRules, LatestVersion (updatecheck), ErrorProneRate (error-prone threshold).
  * - areas.json: [{Code, Name}] for the AreaName of a user's area.
+ * - media/: the pictures and sounds the files above name as "media/..." (a question's Image, Voice
+ *   and VipVoice, a sign's Url, an ad's Imgs); replies carry them as URLs on the server itself.
  */
 package com.sytenia.stub.server;
 
@@ -72,6 +74,8 @@ final class StandInData {
     private final double errorProneRate;
     private final Map<String, String> areaNames = new HashMap<>();
     private volatile int latestVersion;
+    /** The server's own URL, which the media names of the replies are put under. */
+    private volatile String mediaBase = "";
 
     private StandInData(Map<String, JsonElement> files) {
         JsonObject bank = files.get("questions.json").getAsJsonObject();
@@ -120,21 +124,41 @@ final class StandInData {
     }
 
     private static String read(String dir, String name) {
+        byte[] bytes = file(dir, name);
+        if (bytes != null) {
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
+        throw new IllegalStateException("data file " + name + " found neither at " + Paths.get(dir, name).toAbsolutePath()
+                + " (set -D" + DIR_PROPERTY + "=<dir>) nor on the class path at " + RESOURCE_DIR + name);
+    }
+
+    /** A file of the data directory, else of the class path; null when neither has it. */
+    static byte[] file(String dir, String name) {
         Path file = Paths.get(dir, name);
         try {
             if (Files.isRegularFile(file)) {
-                return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+                return Files.readAllBytes(file);
             }
             try (InputStream in = StandInData.class.getResourceAsStream(RESOURCE_DIR + name)) {
-                if (in != null) {
-                    return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
+                return in == null ? null : in.readAllBytes();
             }
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + name + ": " + e, e);
         }
-        throw new IllegalStateException("data file " + name + " found neither at " + file.toAbsolutePath()
-                + " (set -D" + DIR_PROPERTY + "=<dir>) nor on the class path at " + RESOURCE_DIR + name);
+    }
+
+    /** A picture or sound of media/, as the server serves it (GET /media/...). */
+    static byte[] media(String name) {
+        return file(System.getProperty(DIR_PROPERTY, DEFAULT_DIR), name);
+    }
+
+    void setMediaBase(String serverUrl) {
+        mediaBase = serverUrl;
+    }
+
+    /** A media name of the data files as a URL on the server; an empty name stays empty. */
+    private String mediaUrl(String name) {
+        return name.isEmpty() ? "" : mediaBase + "/" + name;
     }
 
     /** Refuses data that would give the app broken replies. */
@@ -361,6 +385,7 @@ final class StandInData {
         JsonObject out = new JsonObject();
         for (String key : QUESTION_INTS) out.addProperty(key, q.get(key).getAsInt());
         for (String key : QUESTION_STRINGS) out.addProperty(key, str(q, key));
+        for (String key : new String[]{"Image", "Voice", "VipVoice"}) out.addProperty(key, mediaUrl(str(q, key)));
         out.addProperty("CollectNum", intOr(q, "CollectNum") + liveCollections);
         JsonArray options = new JsonArray();
         for (JsonElement e : q.getAsJsonArray("Options")) {
@@ -380,6 +405,7 @@ final class StandInData {
             for (String key : new String[]{"Title", "GistCode", "GistName", "Chapter", "ChapterName", "Image", "IsNew"}) {
                 f.addProperty(key, str(r, key));
             }
+            f.addProperty("Image", mediaUrl(str(r, "Image")));
             f.addProperty("Mode", String.valueOf(r.get("Mode").getAsInt()));
             f.addProperty("AnswerNum", intOr(r, "AnswerNum"));
             f.addProperty("ErrorNum", intOr(r, "ErrorNum"));
@@ -413,6 +439,7 @@ final class StandInData {
         for (JsonElement c : out) {
             for (JsonElement i : c.getAsJsonObject().getAsJsonArray("Icons")) {
                 JsonObject icon = i.getAsJsonObject();
+                icon.addProperty("Url", mediaUrl(str(icon, "Url")));
                 List<JsonObject> related = new ArrayList<>();
                 for (JsonObject q : bySubject.get(1)) {
                     if (strings(q, "SignCodes").contains(str(icon, "Code"))) related.add(q);
@@ -432,6 +459,7 @@ final class StandInData {
             String adArea = str(ad, "AreaCode");
             JsonObject copy = ad.deepCopy();
             copy.remove("AreaCode");
+            copy.addProperty("Imgs", mediaUrl(str(ad, "Imgs")));
             if (adArea.isEmpty()) def.add(copy);
             else if (city(adArea).equals(city(areaCode))) area.add(copy);
         }

@@ -8,7 +8,8 @@
  * Every call is a POST of JSON; the app adds AreaCode and TrainType to each body and sends its
  * login token in the "token" header (HeadersHelper). Replies are the envelope RequestCallback
  * parses: {"code":200,"message":...,"data":...}; a failure carries another code and a message,
- * and a call that needs a user but carries an unknown token answers code 999.
+ * and a call that needs a user but carries an unknown token answers code 999. The pictures and
+ * sounds that replies name (questions, signs, ads) are served by GET under /media/ on this server.
  */
 package com.sytenia.stub.server;
 
@@ -200,7 +201,9 @@ public class StandInServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::exchange);
+        http.createContext("/media/", this::media);
         http.start();
+        data.setMediaBase(getUrl());
     }
 
     public synchronized int getPort() {
@@ -263,6 +266,22 @@ public class StandInServer {
         }
         byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** GET /media/...: a picture or sound that a reply names by its URL, from the data files. */
+    private void media(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(1);
+        byte[] bytes = StandInData.media(name);
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png" : "audio/wav");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

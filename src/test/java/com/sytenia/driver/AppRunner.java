@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sytenia.driver.ui.guide.LauncherActivity;
@@ -25,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -138,6 +143,28 @@ public class AppRunner extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits until the image view shows the picture served at the URL: the middle pixel of what it
+     * draws is that of the picture (a plain shape in the middle). Needs the native graphics mode.
+     */
+    public void waitForPicture(ImageView view, String url) {
+        int served;
+        try (InputStream in = new URL(url).openStream()) {
+            served = middle(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            throw new AssertionError(url, e);
+        }
+        if (Color.alpha(served) != 0xFF) {
+            throw new AssertionError("no picture in the middle of " + url);
+        }
+        waitFor(() -> view.getDrawable() instanceof BitmapDrawable
+                && middle(((BitmapDrawable) view.getDrawable()).getBitmap()) == served, 10000);
+    }
+
+    private static int middle(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     public static Dialog shownDialog() {

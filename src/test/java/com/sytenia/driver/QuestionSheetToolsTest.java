@@ -8,12 +8,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytenia.driver.entity.http.Question;
 import com.sytenia.driver.ui.MainActivity;
 import com.sytenia.driver.ui.home.MyProgressActivity;
 import com.sytenia.driver.ui.home.topic.v2.QuestionSheetActivity;
@@ -27,8 +31,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** P9 related questions, P10 the sheet's tools, and a page whose question cannot be fetched. */
@@ -105,6 +112,55 @@ public class QuestionSheetToolsTest {
         runner.run(300);
         assertNull(AppRunner.shownDialog());
         assertEquals(5, currentPosition(sheet));
+    }
+
+    /**
+     * P10 voice: the horn after a question's title reads it out, the skill dialog plays its
+     * explanation when it opens and from its sound button; each sound as the server serves it.
+     */
+    @Test
+    public void theHornAndTheSkillDialogPlayTheQuestionsSounds() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        MyProgressActivity progress = tapUntil(runner, home(main, 1).getView().findViewById(R.id.navSequencePractice), MyProgressActivity.class);
+        QuestionSheetActivity sheet = tapUntil(runner, progress.findViewById(R.id.continue_problem_btn), QuestionSheetActivity.class);
+        QuestionSheetFragment page = page(runner, sheet, 0);
+        Question q = page.getAnswerCard().getQuestion();
+        knowSound(q.Voice);
+        knowSound(q.VipVoice);
+        TextView title = page.getView().findViewById(R.id.questionTitle);
+        Spanned shown = (Spanned) title.getText();
+        assertEquals("the horn", 1, shown.getSpans(0, shown.length(), ImageSpan.class).length);
+        shown.getSpans(0, shown.length(), ClickableSpan.class)[0].onClick(title);
+        assertPlays(players, 0, q.Voice);
+
+        sheet.findViewById(R.id.recite_radiobutton).performClick();
+        runner.run(300);
+        page(runner, sheet, 0).getView().findViewById(R.id.answer_skill_btn).performClick();
+        assertPlays(players, 1, q.VipVoice);
+        View sound = AppRunner.shownDialog().findViewById(R.id.answer_skill_sound_btn);
+        assertEquals(View.VISIBLE, sound.getVisibility());
+        sound.performClick();
+        assertPlays(players, 2, q.VipVoice);
+    }
+
+    /** What the device's player learns of a sound: how long the WAV the server serves at the URL lasts. */
+    private static void knowSound(String url) throws java.io.IOException {
+        byte[] wav;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            wav = in.readAllBytes();
+        }
+        assertEquals("RIFF", new String(wav, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(header.getInt(40) * 1000 / header.getInt(28), 0));
+    }
+
+    /** The player the app made after the given number of others plays the sound at the URL. */
+    private void assertPlays(List<ShadowMediaPlayer> players, int madeBefore, String url) {
+        runner.run(100);
+        assertEquals(madeBefore + 1, players.size());
+        assertEquals(DataSource.toDataSource(url), players.get(madeBefore).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(madeBefore).getState());
     }
 
     @Test
