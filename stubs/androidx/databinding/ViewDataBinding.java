@@ -34,7 +34,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     private static final Map<View, WeakReference<ViewDataBinding>> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
-    private final DataBindingComponent mBindingComponent;
     private final Handler mHandler;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -45,12 +44,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
 
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         Looper looper = Looper.myLooper();
         mHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
@@ -77,18 +74,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         return mRoot;
     }
 
-    @Nullable
-    public DataBindingComponent getBindingComponent() {
-        return mBindingComponent;
-    }
-
+    /** No layout here observes LiveData, so there is no owner to keep. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /** Runs the pending bindings now (on the outermost binding, which also flushes its includes). */

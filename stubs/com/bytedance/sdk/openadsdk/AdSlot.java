@@ -6,26 +6,12 @@ package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
-/** What an ad request asks for: the code id (slot), sizes, count, orientation, mediation options. */
+/** What an ad request asks for; the stand-in keeps only the code id (slot), for its log. */
 public final class AdSlot {
     private final String codeId;
-    private final int imageWidth;
-    private final int imageHeight;
-    private final float expressWidth;
-    private final float expressHeight;
-    private final int adCount;
-    private final int orientation;
-    private final MediationAdSlot mediationAdSlot;
 
     private AdSlot(Builder b) {
         codeId = b.codeId;
-        imageWidth = b.imageWidth;
-        imageHeight = b.imageHeight;
-        expressWidth = b.expressWidth;
-        expressHeight = b.expressHeight;
-        adCount = b.adCount;
-        orientation = b.orientation;
-        mediationAdSlot = b.mediationAdSlot;
     }
 
     String getCodeId() {
@@ -34,13 +20,6 @@ public final class AdSlot {
 
     public static final class Builder {
         private String codeId;
-        private int imageWidth;
-        private int imageHeight;
-        private float expressWidth;
-        private float expressHeight;
-        private int adCount = 1;
-        private int orientation;
-        private MediationAdSlot mediationAdSlot;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -48,29 +27,22 @@ public final class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            this.imageWidth = width;
-            this.imageHeight = height;
             return this;
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            this.expressWidth = width;
-            this.expressHeight = height;
             return this;
         }
 
         public Builder setAdCount(int adCount) {
-            this.adCount = adCount;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
-            this.mediationAdSlot = mediationAdSlot;
             return this;
         }
 

@@ -4,16 +4,12 @@
 // nothing draws an ad. Only the members the app calls exist, written from the callers.
 package com.bytedance.sdk.openadsdk;
 
-/** The SDK configuration built by CsjAdManagerHolder. */
+/** The SDK configuration built by CsjAdManagerHolder; the stand-in keeps only the app id, for its log. */
 public final class TTAdConfig {
     private final String appId;
-    private final boolean useMediation;
-    private final boolean debug;
 
     private TTAdConfig(Builder b) {
         this.appId = b.appId;
-        this.useMediation = b.useMediation;
-        this.debug = b.debug;
     }
 
     String getAppId() {
@@ -22,8 +18,6 @@ public final class TTAdConfig {
 
     public static final class Builder {
         private String appId;
-        private boolean useMediation;
-        private boolean debug;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -31,12 +25,10 @@ public final class TTAdConfig {
         }
 
         public Builder useMediation(boolean useMediation) {
-            this.useMediation = useMediation;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class TTAdNative {
     /** The code every load reports: no ad filled the slot. */
-    public static final int ERROR_NO_AD = 20001;
+    private static final int ERROR_NO_AD = 20001;
 
     TTAdNative() {
     }

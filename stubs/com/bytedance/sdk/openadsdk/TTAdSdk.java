@@ -17,7 +17,7 @@ import android.util.Log;
 public final class TTAdSdk {
     static final String TAG = "TTAdSdk";
     /** Code start reports when init was not called first. */
-    public static final int ERROR_NOT_INITIALISED = 4000;
+    private static final int ERROR_NOT_INITIALISED = 4000;
 
     private static volatile TTAdConfig config;
     private static volatile boolean ready;

@@ -680,7 +680,6 @@ public class StandInServer {
         out.put("ChangeTime", p == null ? now : p.changeTime);
         String lastId = p == null ? "" : p.lastId;
         out.put("LastID", lastId);
-        out.put("LastId", lastId);
         out.put("Answers", p == null ? new JsonArray() : p.answers);
         return out;
     }

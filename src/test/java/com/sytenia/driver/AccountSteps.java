@@ -74,11 +74,17 @@ final class AccountSteps {
         return logInOn(runner, (PasswordLoginActivity) login);
     }
 
-    /** Logs in on the login screen; back on a main screen once the user's info has been fetched. */
+    /**
+     * Logs in on the login screen; back on a main screen once the user's info has been fetched (a
+     * main screen that starts asks for it a second later).
+     */
     static MainActivity logInOn(AppRunner runner, PasswordLoginActivity login) {
         submit(login, PHONE, PASSWORD);
-        runner.waitFor(() -> !((String) AppConfig.getInstance().getData("user.nick.name", "")).isEmpty(), 10000);
-        runner.run(100);
+        runner.waitFor(() -> {
+            runner.run(100);
+            return runner.front() instanceof MainActivity
+                    && !((String) AppConfig.getInstance().getData("user.nick.name", "")).isEmpty();
+        }, 10000);
         return (MainActivity) runner.front();
     }
 

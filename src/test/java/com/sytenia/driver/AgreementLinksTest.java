@@ -1,5 +1,6 @@
 package com.sytenia.driver;
 
+import static com.sytenia.driver.PracticeSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,14 +31,14 @@ public class AgreementLinksTest {
     private void assertWebPage(String title, String url) {
         Activity page = runner.front();
         assertSame(CommonWebActivity.class, page.getClass());
-        assertEquals(title, ((TextView) page.findViewById(R.id.tvAppBarTitle)).getText().toString());
+        assertEquals(title, text(page.findViewById(R.id.tvAppBarTitle)));
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     private void assertBrowserPage(String title, String url) {
         Activity page = runner.front();
         assertSame(BrowserActivity.class, page.getClass());
-        assertEquals(title, ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(title, text(page.findViewById(R.id.toolbar_title)));
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.wv_task)).getLastLoadedUrl());
     }
 

@@ -174,12 +174,18 @@ public class AppRunner extends ExternalResource {
 
     /** The texts a person sees: the front activity's, then those of a dialog on top. */
     public List<String> visibleTexts() {
-        List<String> texts = new ArrayList<>();
-        collect(front().getWindow().getDecorView(), texts);
+        List<String> texts = texts(front().getWindow().getDecorView());
         Dialog dialog = shownDialog();
         if (dialog != null) {
-            collect(dialog.getWindow().getDecorView(), texts);
+            texts.addAll(texts(dialog.getWindow().getDecorView()));
         }
+        return texts;
+    }
+
+    /** The texts a person sees under the view. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
         return texts;
     }
 

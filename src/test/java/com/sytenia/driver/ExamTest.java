@@ -1,25 +1,26 @@
 package com.sytenia.driver;
 
-import static com.sytenia.driver.ExamsHelper.answer;
-import static com.sytenia.driver.ExamsHelper.text;
+import static com.sytenia.driver.PracticeSupport.answer;
+import static com.sytenia.driver.PracticeSupport.back;
+import static com.sytenia.driver.PracticeSupport.cardIds;
+import static com.sytenia.driver.PracticeSupport.idList;
+import static com.sytenia.driver.PracticeSupport.options;
+import static com.sytenia.driver.PracticeSupport.text;
 import static com.sytenia.driver.ExamsHelper.waitForFront;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytenia.driver.adapter.CheatsBeforeAdapter;
 import com.sytenia.driver.entity.ExamQuestionInfo;
-import com.sytenia.driver.entity.question.UserAnswerCard;
 import com.sytenia.driver.ui.dialog.ExamRulerDialog;
 import com.sytenia.driver.ui.dialog.WaitingDialog;
 import com.sytenia.driver.ui.home.CheatsBeforeExamsActivity;
@@ -40,7 +41,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -56,14 +56,14 @@ public class ExamTest {
 
     @Before
     public void setUp() throws Exception {
-        ExamsHelper.logIn(runner);
+        PracticeSupport.logIn(runner);
     }
 
     private TheorySimulateExamStartActivity startScreen(int subject) {
         // As the subject page's mock exam tile starts it (Ke1ke4Fragment flMockExam).
         runner.start(new Intent(runner.front(), TheorySimulateExamStartActivity.class).putExtra("subject", subject));
         TheorySimulateExamStartActivity start = waitForFront(runner, TheorySimulateExamStartActivity.class);
-        runner.waitFor(() -> examCount(start).length() > 0, 10000);
+        HomeScreens.awaitReplies(runner);
         return start;
     }
 
@@ -86,8 +86,8 @@ public class ExamTest {
         start.findViewById(R.id.tvTips).performClick();
         runner.waitFor(() -> AppRunner.shownDialog() instanceof ExamRulerDialog, 10000);
         Dialog rules = AppRunner.shownDialog();
-        assertEquals("10道题,45分钟", text(rules, R.id.examStandardTv));
-        assertEquals("满分100,90分及格", text(rules, R.id.qualifiedScoreTv));
+        assertEquals("10道题,45分钟", text(rules.findViewById(R.id.examStandardTv)));
+        assertEquals("满分100,90分及格", text(rules.findViewById(R.id.qualifiedScoreTv)));
         rules.findViewById(R.id.btnRight).performClick();
 
         start.findViewById(R.id.navSimulateExam).performClick();
@@ -109,15 +109,15 @@ public class ExamTest {
         answer(runner, sheet, 8, false);
         Dialog noPass = AppRunner.shownDialog();
         assertTrue(noPass instanceof ExamDuringNoPassDialog);
-        assertEquals("70", text(noPass, R.id.tv_score));
-        assertEquals("1", text(noPass, R.id.tv_nothing));
+        assertEquals("70", text(noPass.findViewById(R.id.tv_score)));
+        assertEquals("1", text(noPass.findViewById(R.id.tv_nothing)));
 
         noPass.findViewById(R.id.leave_button).performClick();
         TheorySimulateExamEndActivity end = waitForFront(runner, TheorySimulateExamEndActivity.class);
-        assertEquals("70分", text(end, R.id.tv_score));
-        assertEquals("不合格", text(end, R.id.tv_score_pass));
-        assertEquals("2", text(end, R.id.tv_error_test));
-        assertEquals("1", text(end, R.id.tv_yet_test));
+        assertEquals("70分", text(end.findViewById(R.id.tv_score)));
+        assertEquals("不合格", text(end.findViewById(R.id.tv_score_pass)));
+        assertEquals("2", text(end.findViewById(R.id.tv_error_test)));
+        assertEquals("1", text(end.findViewById(R.id.tv_yet_test)));
 
         assertTrue(runner.visibleTexts().containsAll(List.of("返回", "考试成绩")));
         // The history, from the title bar's button, from the server: graded there from the answers the app sent.
@@ -128,33 +128,13 @@ public class ExamTest {
         assertTrue(runner.visibleTexts().contains("答对7题，答错2题，未做1题"));
     }
 
-    private static String ids(QuestionSheetActivity sheet) {
-        StringBuilder ids = new StringBuilder();
-        for (UserAnswerCard card : sheet.getUserAnswerCards()) {
-            ids.append(ids.length() == 0 ? "" : ",").append(card.getId());
-        }
-        return ids.toString();
-    }
-
-    private static boolean ownedBy(Dialog dialog, Activity activity) {
-        android.content.Context c = dialog.getContext();
-        while (c instanceof android.content.ContextWrapper && c != activity) {
-            c = ((android.content.ContextWrapper) c).getBaseContext();
-        }
-        return c == activity;
-    }
-
-    private static void back(Activity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     /** Taps the floating button and confirms the hand-in in the dialog it opens. */
     private TheorySimulateExamEndActivity handIn(QuestionSheetActivity sheet, String progress) {
         ExamsHelper.tap(ExamsHelper.floatingButton(sheet));
         Dialog confirm = AppRunner.shownDialog();
         assertTrue(confirm instanceof LeaveExamDialog);
-        assertEquals("确认交卷", text(confirm, R.id.leave_button));
-        assertEquals(progress, text(confirm, R.id.tv_progress));
+        assertEquals("确认交卷", text(confirm.findViewById(R.id.leave_button)));
+        assertEquals(progress, text(confirm.findViewById(R.id.tv_progress)));
         confirm.findViewById(R.id.leave_button).performClick();
         return waitForFront(runner, TheorySimulateExamEndActivity.class);
     }
@@ -168,29 +148,29 @@ public class ExamTest {
         }
         Dialog passed = AppRunner.shownDialog();
         assertTrue(passed instanceof ExamDuringPassDialog);
-        assertEquals("当前得分90分，已达到合格标准，是否立即交卷？", text(passed, R.id.tv_progress));
+        assertEquals("当前得分90分，已达到合格标准，是否立即交卷？", text(passed.findViewById(R.id.tv_progress)));
         passed.findViewById(R.id.continue_button).performClick();
 
         // The 45 minutes of the rules run out: the time-out dialog offers only the hand-in.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(45));
         Dialog timeUp = AppRunner.shownDialog();
         assertTrue(timeUp instanceof ExamDuringPassTimeOutDialog);
-        assertEquals("90", text(timeUp, R.id.tv_score));
-        assertEquals("1", text(timeUp, R.id.tv_nothing));
+        assertEquals("90", text(timeUp.findViewById(R.id.tv_score)));
+        assertEquals("1", text(timeUp.findViewById(R.id.tv_nothing)));
         assertFalse(timeUp.findViewById(R.id.continue_button).isEnabled());
         timeUp.findViewById(R.id.leave_button).performClick();
 
         TheorySimulateExamEndActivity end = waitForFront(runner, TheorySimulateExamEndActivity.class);
-        assertEquals("90分", text(end, R.id.tv_score));
-        assertEquals("合格", text(end, R.id.tv_score_pass));
-        assertEquals("45:00", text(end, R.id.tv_time));
+        assertEquals("90分", text(end.findViewById(R.id.tv_score)));
+        assertEquals("合格", text(end.findViewById(R.id.tv_score_pass)));
+        assertEquals("45:00", text(end.findViewById(R.id.tv_time)));
     }
 
     @Test
     public void e2LeftPaperIsOfferedAgainAtTheNextStartWithItsAnswersKept() {
         startScreen(1).findViewById(R.id.navSimulateExam).performClick();
         QuestionSheetActivity sheet = waitForFront(runner, QuestionSheetActivity.class);
-        String paper = ids(sheet);
+        List<Integer> paper = cardIds(sheet);
         answer(runner, sheet, 0, true);
         answer(runner, sheet, 1, false);
         answer(runner, sheet, 2, true);
@@ -199,7 +179,7 @@ public class ExamTest {
         back(sheet);
         Dialog leave = AppRunner.shownDialog();
         assertTrue(leave instanceof LeaveExamDialog);
-        assertEquals("离开考试", text(leave, R.id.leave_button));
+        assertEquals("离开考试", text(leave.findViewById(R.id.leave_button)));
         leave.findViewById(R.id.leave_button).performClick();
         TheorySimulateExamStartActivity again = waitForFront(runner, TheorySimulateExamStartActivity.class);
         assertTrue(sheet.isFinishing());
@@ -208,19 +188,19 @@ public class ExamTest {
         QuestionSheetActivity resumed = waitForFront(runner, QuestionSheetActivity.class);
         Dialog offer = AppRunner.shownDialog();
         assertTrue(offer instanceof LastNoHandDialog);
-        assertEquals("您上次还有7道题没做,是否继续未完成的考试?", text(offer, R.id.message_tv));
+        assertEquals("您上次还有7道题没做,是否继续未完成的考试?", text(offer.findViewById(R.id.message_tv)));
         offer.findViewById(R.id.revise_btn).performClick();
         runner.run(500);
 
-        assertEquals(paper, ids(resumed));
+        assertEquals(paper, cardIds(resumed));
         assertEquals(2, resumed.getQuestionSheetCard().getRightTotal());
         assertEquals(1, resumed.getQuestionSheetCard().getErrorTotal());
         assertEquals(2, resumed.getCurrentPosition());
         assertEquals(wrongGiven, resumed.getUserAnswerCards().get(1).getAnswer().Answer);
         // The answered page is locked: another tap changes nothing.
-        ExamsHelper.turnTo(runner, resumed, 1);
-        ExamsHelper.options(resumed, 1).getChildAt(0).performClick();
-        ExamsHelper.options(resumed, 1).getChildAt(1).performClick();
+        RecyclerView answered = options(runner, resumed, 1);
+        answered.getChildAt(0).performClick();
+        answered.getChildAt(1).performClick();
         assertEquals(wrongGiven, resumed.getUserAnswerCards().get(1).getAnswer().Answer);
         assertEquals(1, resumed.getQuestionSheetCard().getErrorTotal());
     }
@@ -233,20 +213,18 @@ public class ExamTest {
         answer(runner, sheet, 1, false);
         String wrongGiven = sheet.getUserAnswerCards().get(1).getAnswer().Answer;
         TheorySimulateExamEndActivity end = handIn(sheet, "本次答题2/10");
-        assertEquals("10分", text(end, R.id.tv_score));
+        assertEquals("10分", text(end.findViewById(R.id.tv_score)));
 
         end.findViewById(R.id.continue_problem_btn).performClick();
         QuestionSheetActivity review = waitForFront(runner, QuestionSheetActivity.class);
         assertTrue(review != sheet && review.isLookExam());
         // The result screen's own waiting dialog is closed once the paper is there.
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            assertFalse("waiting dialog left open", d instanceof WaitingDialog && d.isShowing() && ownedBy(d, end));
-        }
+        assertFalse("waiting dialog left open", AccountSteps.dialogOn(end) instanceof WaitingDialog);
         assertEquals(0, review.getFloatView().getChildCount());
-        ExamsHelper.turnTo(runner, review, 1);
+        RecyclerView reviewed = options(runner, review, 1);
         assertEquals(wrongGiven, review.getUserAnswerCards().get(1).getAnswer().Answer);
-        ExamsHelper.options(review, 1).getChildAt(0).performClick();
-        ExamsHelper.options(review, 1).getChildAt(1).performClick();
+        reviewed.getChildAt(0).performClick();
+        reviewed.getChildAt(1).performClick();
         assertEquals(wrongGiven, review.getUserAnswerCards().get(1).getAnswer().Answer);
         back(review);
         assertTrue(review.isFinishing());
@@ -255,7 +233,7 @@ public class ExamTest {
         end.findViewById(R.id.revise_btn).performClick();
         waitForFront(runner, ErrorAndSaveQuestionActivity.class);
         // The wrong answer went to the error book on the server, listed under its chapter.
-        String chapter = ExamsHelper.question(sheet, 1).ChapterName;
+        String chapter = sheet.getUserAnswerCards().get(1).getQuestion().ChapterName;
         runner.waitFor(() -> runner.visibleTexts().contains(chapter), 10000);
         List<String> texts = runner.visibleTexts();
         assertEquals("1", texts.get(texts.indexOf(chapter) + 1));
@@ -273,13 +251,13 @@ public class ExamTest {
 
         QuestionSheetActivity sheet = waitForFront(runner, QuestionSheetActivity.class);
         assertTrue(sheet.isExamMode());
-        assertEquals(first.QuestionIds, ids(sheet));
+        assertEquals(idList(first.QuestionIds), cardIds(sheet));
         RadioButton secret = sheet.findViewById(R.id.recite_radiobutton);
         assertEquals("考试密卷", secret.getText().toString());
         assertTrue(secret.isChecked());
         answer(runner, sheet, 0, true);
         TheorySimulateExamEndActivity end = handIn(sheet, "本次答题1/10");
-        assertEquals("10分", text(end, R.id.tv_score));
+        assertEquals("10分", text(end.findViewById(R.id.tv_score)));
 
         end.findViewById(R.id.right_btn1).performClick();
         waitForFront(runner, MineHistoryExamRecordKe1Ke4Activity.class);

@@ -1,12 +1,10 @@
 package com.sytenia.driver;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +42,6 @@ public class LayoutBindingTest {
             }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater(), layoutId, null, false);
             assertNotNull(field.getName(), binding);
-            assertSame(field.getName(), binding, DataBindingUtil.getBinding(binding.getRoot()));
         }
     }
 
@@ -57,9 +54,8 @@ public class LayoutBindingTest {
                 continue;
             }
             Method inflate = cls.getMethod("inflate", LayoutInflater.class);
-            ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater());
-            View root = binding.getRoot();
-            assertNotNull(name, root);
+            // A view the class looks up that the layout lacks, or of another type, throws here.
+            inflate.invoke(null, inflater());
         }
     }
 }

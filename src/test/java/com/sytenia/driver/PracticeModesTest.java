@@ -42,20 +42,20 @@ public class PracticeModesTest {
     }
 
     private List<Integer> serverIds(String path) {
-        return idList(ask(runner, path, "{\"Subject\":1}").getAsString());
+        return idList(ask(runner, path, "Subject", 1).getAsString());
     }
 
     @Test
     public void randomPracticeShufflesTheBankAndPutsAnsweredQuestionsFirstWhenReopened() {
         QuestionSheetActivity sheet = tapUntil(runner, home.findViewById(R.id.random_practice_imagebtn), QuestionSheetActivity.class);
         List<Integer> order = cardIds(sheet);
-        List<Integer> sequence = idList(ask(runner, "/v1/theory/question/mode", "{\"Subject\":1,\"Mode\":\"Sequence\"}")
+        List<Integer> sequence = idList(ask(runner, "/v1/theory/question/mode", "Subject", 1, "Mode", "Sequence")
                 .getAsJsonObject().get("QuestionIds").getAsString());
         assertNotEquals(sequence, order);
         assertEquals(new HashSet<>(sequence), new HashSet<>(order));
 
         swipeTo(sheet, 2);
-        answer(page(runner, sheet, 2), false);
+        answer(runner, sheet, 2, false);
         leave(runner, sheet);
 
         QuestionSheetActivity again = tapUntil(runner, home.findViewById(R.id.random_practice_imagebtn), QuestionSheetActivity.class);
@@ -76,7 +76,7 @@ public class PracticeModesTest {
     public void localBankOpensTheCitysQuestionsMarkedAsLocal() {
         QuestionSheetActivity sheet = tapUntil(runner, home.findViewById(R.id.llLocalQuestionBank), QuestionSheetActivity.class);
         assertEquals(serverIds("/v1/theory/question/area"), cardIds(sheet));
-        assertTrue(text(page(runner, sheet, 0).getView(), R.id.questionTitle).startsWith("判断本市"));
+        assertTrue(text(page(runner, sheet, 0).getView().findViewById(R.id.questionTitle)).startsWith("判断本市"));
     }
 
     @Test
@@ -85,19 +85,19 @@ public class PracticeModesTest {
         QuestionCatalogueActivity catalogue = tapUntil(runner, home.findViewById(R.id.question_bank_category_imagebtn), QuestionCatalogueActivity.class);
         RecyclerView grid = catalogue.findViewById(R.id.moreCategory);
         runner.waitFor(() -> grid.getChildCount() > 0, 10000);
-        assertEquals("地方题", text(catalogue.getWindow().getDecorView(), R.id.question_category_area_name));
-        assertEquals("2", text(catalogue.getWindow().getDecorView(), R.id.question_category_area_count));
+        assertEquals("地方题", text(catalogue.findViewById(R.id.question_category_area_name)));
+        assertEquals("2", text(catalogue.findViewById(R.id.question_category_area_count)));
         View pictures = null;
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if (text(grid.getChildAt(i), R.id.txtTitle).equals("图片题")) pictures = grid.getChildAt(i);
+            if (text(grid.getChildAt(i).findViewById(R.id.txtTitle)).equals("图片题")) pictures = grid.getChildAt(i);
         }
         QuestionSheetActivity sheet = tapUntil(runner, pictures, QuestionSheetActivity.class);
         JsonObject category = null;
-        for (JsonElement c : ask(runner, "/v1/theory/question/class", "{\"Subject\":1}").getAsJsonArray()) {
+        for (JsonElement c : ask(runner, "/v1/theory/question/class", "Subject", 1).getAsJsonArray()) {
             if (c.getAsJsonObject().get("TypeName").getAsString().equals("图片题")) category = c.getAsJsonObject();
         }
         assertEquals(idList(category.get("QuestionIDs").getAsString()), cardIds(sheet));
-        assertEquals(category.get("TotalNum").getAsString(), text(pictures, R.id.txtCount));
+        assertEquals(category.get("TotalNum").getAsString(), text(pictures.findViewById(R.id.txtCount)));
 
         View page = page(runner, sheet, 0).getView();
         String picture = sheet.getCurrentAnswerCard().getQuestion().Image;

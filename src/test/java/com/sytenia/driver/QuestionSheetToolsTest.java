@@ -64,18 +64,18 @@ public class QuestionSheetToolsTest {
         QuestionSheetActivity relatedSheet = tapUntil(runner, related.getChildAt(0).findViewById(R.id.layout), QuestionSheetActivity.class);
         assertEquals(List.of(relatedId), cardIds(relatedSheet));
 
-        answer(page(runner, relatedSheet, 0), false);
+        answer(runner, relatedSheet, 0, false);
         back(relatedSheet);
         assertTrue("leaves without asking or saving", relatedSheet.isFinishing());
         assertEquals("0", errorBook(4).get("TotalNum").getAsString());
 
-        answer(first, true);
+        answer(runner, sheet, 0, true);
         leave(runner, sheet);
         assertEquals(String.valueOf(relatedId), errorBook(4).getAsJsonArray("Chapters").get(0).getAsJsonObject().get("QuestionIDs").getAsString());
     }
 
     private com.google.gson.JsonObject errorBook(int subject) {
-        return ask(runner, "/v2/theory/notepad", "{\"Subject\":" + subject + "}").getAsJsonObject().getAsJsonObject("ErrorData");
+        return ask(runner, "/v2/theory/notepad", "Subject", subject).getAsJsonObject().getAsJsonObject("ErrorData");
     }
 
     @Test
@@ -93,9 +93,9 @@ public class QuestionSheetToolsTest {
         View page = reciting.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.fructify_layout).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.user_answer_layout).getVisibility());
-        assertEquals(reciting.getAnswerCard().getQuestion().Answer, text(page, R.id.right_answer_tv));
+        assertEquals(reciting.getAnswerCard().getQuestion().Answer, text(page.findViewById(R.id.right_answer_tv)));
         page.findViewById(R.id.answer_skill_btn).performClick();
-        assertEquals(reciting.getAnswerCard().getQuestion().Skill, text(AppRunner.shownDialog().getWindow().getDecorView(), R.id.tvSkill));
+        assertEquals(reciting.getAnswerCard().getQuestion().Skill, text(AppRunner.shownDialog().findViewById(R.id.tvSkill)));
         AppRunner.shownDialog().findViewById(R.id.continue_answer_btn).performClick();
 
         AppConfig.getInstance().saveData("AnswerFonts", 3);

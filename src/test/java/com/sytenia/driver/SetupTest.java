@@ -1,5 +1,6 @@
 package com.sytenia.driver;
 
+import static com.sytenia.driver.PracticeSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.sytenia.driver.ui.MainActivity;
 import com.sytenia.driver.ui.home.Ke1ke4Fragment;
@@ -60,12 +60,12 @@ public class SetupTest {
         HomeScreens.returnResult(city, area);
         HomeScreens.returnResult(setup, city);
         runner.run(100);
-        assertEquals("武侯区", ((TextView) setup.findViewById(R.id.tvCity)).getText().toString());
+        assertEquals("武侯区", text(setup.findViewById(R.id.tvCity)));
 
         setup.findViewById(R.id.btnConfirm).performClick();
         MainActivity main = (MainActivity) runner.front();
-        assertEquals("C2", ((TextView) main.findViewById(R.id.tvCar)).getText().toString());
-        assertEquals("武侯区", ((TextView) main.findViewById(R.id.tvLocationName)).getText().toString());
+        assertEquals("C2", text(main.findViewById(R.id.tvCar)));
+        assertEquals("武侯区", text(main.findViewById(R.id.tvLocationName)));
         assertEquals("510107", AppConfig.getInstance().getData("area.code", ""));
         assertEquals("武侯区", AppConfig.getInstance().getData("area.name", ""));
         assertEquals("C2", AppConfig.getInstance().getData("mine.traintype", ""));
@@ -77,7 +77,7 @@ public class SetupTest {
         HomeScreens.savedSetup("C1", "510104", "锦江区");
         MainActivity main = HomeScreens.startToMain(runner);
         Ke1ke4Fragment subjectOne = (Ke1ke4Fragment) main.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("小车 C1", ((TextView) subjectOne.getView().findViewById(R.id.tvSubjectDesc)).getText().toString());
+        assertEquals("小车 C1", text(subjectOne.getView().findViewById(R.id.tvSubjectDesc)));
 
         main.findViewById(R.id.tvCar).performClick();
         Activity setup = runner.front();
@@ -93,9 +93,9 @@ public class SetupTest {
 
         assertTrue(setup.isFinishing());
         assertNull(HomeScreens.nextStarted(setup));
-        assertEquals("C3", ((TextView) main.findViewById(R.id.tvCar)).getText().toString());
-        assertEquals("海淀区", ((TextView) main.findViewById(R.id.tvLocationName)).getText().toString());
-        assertEquals("小车 C3", ((TextView) subjectOne.getView().findViewById(R.id.tvSubjectDesc)).getText().toString());
+        assertEquals("C3", text(main.findViewById(R.id.tvCar)));
+        assertEquals("海淀区", text(main.findViewById(R.id.tvLocationName)));
+        assertEquals("小车 C3", text(subjectOne.getView().findViewById(R.id.tvSubjectDesc)));
         assertEquals("110108", AppConfig.getInstance().getData("area.code", ""));
         assertEquals("C3", AppConfig.getInstance().getData("mine.traintype", ""));
     }

@@ -35,8 +35,8 @@ public class TrafficSignsTest {
         runner.run(300);
         RecyclerView categories = main.findViewById(R.id.mRecycler);
         runner.waitFor(() -> categories.getChildCount() > 0, 10000);
-        assertEquals("禁令标志", text(categories.getChildAt(0), R.id.icon_title));
-        assertEquals("4张", text(categories.getChildAt(0), R.id.icon_num_tv));
+        assertEquals("禁令标志", text(categories.getChildAt(0).findViewById(R.id.icon_title)));
+        assertEquals("4张", text(categories.getChildAt(0).findViewById(R.id.icon_num_tv)));
 
         IconShorthandMoreActivity more = tapUntil(runner, categories.getChildAt(0), IconShorthandMoreActivity.class);
         RecyclerView signs = more.findViewById(R.id.iconshorthand_recyclerview);
@@ -50,13 +50,13 @@ public class TrafficSignsTest {
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < counter.getChildCount(); i++) shown.append(((TextView) counter.getChildAt(i)).getText());
         assertEquals("2/4", shown.toString());
-        JsonObject sign = ask(runner, "/v1/theory/trafficicon", "{}").getAsJsonArray().get(0).getAsJsonObject()
+        JsonObject sign = ask(runner, "/v1/theory/trafficicon").getAsJsonArray().get(0).getAsJsonObject()
                 .getAsJsonArray("Icons").get(1).getAsJsonObject();
         View related = cardButton(card.getWindow().getDecorView(), sign.get("Title").getAsString());
-        assertEquals("相关试题（" + idList(sign.get("QuestionIDs").getAsString()).size() + ")", ((TextView) related).getText().toString());
+        assertEquals("相关试题（" + idList(sign.get("QuestionIDs").getAsString()).size() + ")", text((TextView) related));
         runner.waitForPicture(((View) related.getParent()).findViewById(R.id.img_icon_card), sign.get("Url").getAsString());
         runner.run(4000);
-        assertEquals("the card stays where the user put it", "2", text(card.getWindow().getDecorView(), R.id.tvThisIndex));
+        assertEquals("the card stays where the user put it", "2", text(card.findViewById(R.id.tvThisIndex)));
 
         QuestionSheetActivity sheet = tapUntil(runner, related, QuestionSheetActivity.class);
         assertEquals(idList(sign.get("QuestionIDs").getAsString()), cardIds(sheet));
@@ -64,7 +64,7 @@ public class TrafficSignsTest {
 
     /** The related-questions button on the card of the sign with that title. */
     private static View cardButton(View root, String title) {
-        if (root.getId() == R.id.btnRelatedTestQuestions && text((View) root.getParent(), R.id.tvTitle).equals(title)) {
+        if (root.getId() == R.id.btnRelatedTestQuestions && text(((View) root.getParent()).findViewById(R.id.tvTitle)).equals(title)) {
             return root;
         }
         if (root instanceof ViewGroup) {

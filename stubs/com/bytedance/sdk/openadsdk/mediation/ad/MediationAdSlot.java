@@ -4,32 +4,24 @@
 // nothing draws an ad. Only the members the app calls exist, written from the callers.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
-/** Mediation options of an ad request: the fallback splash source and whether video is muted. */
+/** Mediation options of an ad request (the fallback splash source, muted video); none matter here. */
 public final class MediationAdSlot {
-    private final MediationSplashRequestInfo splashRequestInfo;
-    private final boolean muted;
 
-    private MediationAdSlot(Builder b) {
-        this.splashRequestInfo = b.splashRequestInfo;
-        this.muted = b.muted;
+    private MediationAdSlot() {
     }
 
     public static final class Builder {
-        private MediationSplashRequestInfo splashRequestInfo;
-        private boolean muted;
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            this.splashRequestInfo = info;
             return this;
         }
 
         public Builder setMuted(boolean muted) {
-            this.muted = muted;
             return this;
         }
 
         public MediationAdSlot build() {
-            return new MediationAdSlot(this);
+            return new MediationAdSlot();
         }
     }
 }

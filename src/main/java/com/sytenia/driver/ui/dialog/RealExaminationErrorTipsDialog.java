@@ -97,6 +97,7 @@ public class RealExaminationErrorTipsDialog extends Dialog {
         wl.gravity = Gravity.CENTER;
         window.setAttributes(wl);
 
+        mCountDownTimer.start();
         // Lets long question text scroll inside the TextView, with the scrollbar kept visible.
         tvQuestionDescribe.setMovementMethod(ScrollingMovementMethod.getInstance());
         tvQuestionDescribe.setScrollbarFadingEnabled(false);

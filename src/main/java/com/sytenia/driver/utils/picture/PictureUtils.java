@@ -39,7 +39,6 @@ public class PictureUtils {
      * isCrop / isCircleCrop: 裁剪 (方形 / 圆形)。构建里没有裁剪引擎 (uCrop 不在仓库里), 只支持 false。
      */
     public static void openCamera(Context context, boolean isCrop, boolean isCircleCrop, OnPictureResultListener listener) {
-        checkNoCrop(isCrop || isCircleCrop);
         PictureSelector.create(context)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(new LubanCompressEngine())
@@ -51,7 +50,6 @@ public class PictureUtils {
      * isCrop: 裁剪, 只支持 false (同 openCamera)。
      */
     public static void createImagePhotoMin(Context context, boolean isCrop, ArrayList<LocalMedia> selectList, OnPictureResultListener listener) {
-        checkNoCrop(isCrop);
         PictureSelector.create(context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.INSTANCE)
@@ -60,12 +58,6 @@ public class PictureUtils {
                 .isDirectReturnSingle(true)
                 .setSelectedData(selectList)
                 .forResult(new ResultCallback(listener));
-    }
-
-    private static void checkNoCrop(boolean crop) {
-        if (crop) {
-            throw new IllegalArgumentException("crop is not supported: no crop engine in this build");
-        }
     }
 
     private static class ResultCallback implements OnResultCallbackListener<LocalMedia> {

@@ -10,11 +10,9 @@ public class EventBusHttpMessage {
      */
     public static class HttpEventMessage {
         private final int code;
-        private final String message;
 
         public HttpEventMessage(int code, String message) {
             this.code = code;
-            this.message = message;
         }
 
         public int getCode() {
