@@ -100,6 +100,9 @@ public class PracticeModesTest {
         assertEquals(category.get("TotalNum").getAsString(), text(pictures.findViewById(R.id.txtCount)));
 
         View page = page(runner, sheet, 0).getView();
+        // Below its picture the question still lays out each of its four options.
+        assertEquals(1013, sheet.getCurrentAnswerCard().getId());
+        assertEquals(4, ((RecyclerView) page.findViewById(R.id.qusetionOptions)).getChildCount());
         String picture = sheet.getCurrentAnswerCard().getQuestion().Image;
         runner.waitForPicture(page.findViewById(R.id.questionImage), picture);
         PicturePreviewActivity preview = tapUntil(runner, page.findViewById(R.id.questionImage), PicturePreviewActivity.class);
