@@ -52,8 +52,8 @@ public class DistanceUtils {
         for (int i = 0; i < iLength; i++) {
             deviation += (iDest[i] - Ave) * (iDest[i] - Ave);
         }
-        // Divides by n - 1 (sample deviation); with one value the divisor is zero.
-        mStandardDeviation = (float) Math.sqrt(deviation / (iLength - 1));
+        // Divides by n - 1 (sample deviation); with one value the divisor is kept at one.
+        mStandardDeviation = (float) Math.sqrt(deviation / Math.max(iLength - 1, 1));
         return mStandardDeviation;
     }
 
