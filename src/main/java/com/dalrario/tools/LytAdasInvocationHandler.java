@@ -31,6 +31,14 @@ public class LytAdasInvocationHandler implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        if (method != null && method.getDeclaringClass() == Object.class) {
+            if ("hashCode".equals(method.getName())) {
+                return System.identityHashCode(proxy);
+            }
+            if ("equals".equals(method.getName())) {
+                return args != null && args.length == 1 && proxy == args[0];
+            }
+        }
         if (mAdasListener == null) {
             Log.e(TAG, "mAdasListener == null");
             return null;
