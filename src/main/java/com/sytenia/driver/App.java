@@ -42,7 +42,7 @@ public class App extends Application {
 
     private Set<Activity> allActivities;
 
-    private boolean isFinish = false;
+    private volatile boolean isFinish = false;
     public boolean isStartMain = false;//判断main页面是否已开启
 
     // 用户同意隐私协议前阻塞初始化线程
