@@ -24,6 +24,8 @@ public class CityListAdapter extends BaseQuickAdapter<CityInfoEntity, BaseViewHo
         // The divider is hidden under the last city, so the group ends without a trailing line.
         if (viewHolder.getBindingAdapterPosition() == getData().size() - 1){
             line.setVisibility(View.INVISIBLE);
+        } else {
+            line.setVisibility(View.VISIBLE);
         }
         viewHolder.setText(R.id.tv_city_name, item.name);
 
