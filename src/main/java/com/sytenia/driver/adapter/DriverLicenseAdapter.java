@@ -1,5 +1,6 @@
 package com.sytenia.driver.adapter;
 
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,12 +26,12 @@ public class DriverLicenseAdapter extends BaseQuickAdapter<TrainTypeEntity.Train
     protected void convert(@NotNull BaseViewHolder viewHolder, TrainTypeEntity.TrainTypebean item) {
         TextView tvName = viewHolder.getView(R.id.tvName);
         viewHolder.setText(R.id.tvName, item.getName());
-        // trainTypeStr follows the item bound most recently: its name if checked, otherwise empty.
+        // trainTypeStr holds the name of a checked item; it is cleared only when that item is bound unchecked.
         if (item.isChecked()) {
             trainTypeStr = item.getName();
             tvName.setBackgroundResource(R.drawable.bg_rect_white_bor_ff6900_ra_6_wd_2);
         } else {
-            trainTypeStr = "";
+            if (TextUtils.equals(trainTypeStr, item.getName())) trainTypeStr = "";
             tvName.setBackgroundResource(R.drawable.bg_rect_f6f6f6_ra6);
         }
 
