@@ -23,7 +23,9 @@ public class MineKe1Ke4HistoryExamRecordDateAdapter extends BaseQuickAdapter<His
      */
     @Override
     protected void convert(BaseViewHolder helper, HistoryExamRecordKe1Ke4ProgressBean.CountListbean item) {
-        // A row with no group date or no attempts returns before any child list is attached.
+        // The recycled row's child list is detached first; a row with no group date or no
+        // attempts then returns without one.
+        ((RecyclerView) helper.getView(R.id.mRecycler)).setAdapter(null);
         if (TextUtils.isEmpty(item.getGroupTime()))
             return;
         if (null == item.getGroupList() || item.getGroupList().isEmpty())
