@@ -1,5 +1,6 @@
 package com.sytenia.driver.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +84,12 @@ public class RealExaminationAnswerAdapter extends BaseQuickAdapter<UserAnswerCar
             tvAnser.setText("");
             return;
         }
+        Object defaultColors = tvAnser.getTag(R.id.tv_content);
+        if (defaultColors == null) {
+            defaultColors = tvAnser.getTextColors();
+            tvAnser.setTag(R.id.tv_content, defaultColors);
+        }
+        tvAnser.setTextColor((ColorStateList) defaultColors);
         if (questionData.getResult() != null)
             if (!questionData.getResult())
                 tvAnser.setTextColor(getContext().getResources().getColor(R.color.color_FF4848));
