@@ -96,6 +96,7 @@ public class BaseFragment extends Fragment {
             waitingDialog.setCancelable(setIs);
             waitingDialog.show();
         }
+        waitingDialog.setMessage(msg);
     }
 
     public void dismissWaitingDialog() {
