@@ -554,7 +554,7 @@ public class ApiCaches {
                     questionAttributesMap.put(subject, data);
                     for (QuestionAttributes q : data) {
                         if (q == null)
-                            return;
+                            continue;
                         allQuestionAttributesMap.put(q.id, q);
                     }
                 }
