@@ -322,8 +322,8 @@ public class AppCaches extends ErrorStoreCache {
                     // distinct question IDs. With no local answers, the server list is adopted as
                     // it stands and saved, even when it is empty. With local answers but none on
                     // the server, the local ones are kept. Equal counts keep the local answers
-                    // without comparing which IDs they hold, so local {1,2} against server {3,4}
-                    // stays {1,2}. Any other case merges the two.
+                    // only when both hold the same IDs, so local {1,2} against server {3,4}
+                    // is merged. Any other case merges the two.
                     if (Ans1.size() == 0 && Ans2.size() >= 0) {
                         ll.answers = new Gson().toJson(requestAnswer);
                         ll.currentTopicId = result.getLastId();
@@ -332,7 +332,7 @@ public class AppCaches extends ErrorStoreCache {
                         if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取到本地数据"+msg,(T)ll);}
                     }else if(Ans1.size() > 0 && Ans2.size() == 0){
                         if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取到本地数据"+msg,(T)ll);}
-                    } else if (Ans1.size() == Ans2.size()) {
+                    } else if (Ans1.size() == Ans2.size() && Ans1.keySet().equals(Ans2.keySet())) {
                         ll.currentTopicId=TextUtils.isEmpty(ll.currentTopicId)? result.getLastId():ll.currentTopicId;
                         if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取到本地数据"+msg,(T)ll);}
                     } else {
