@@ -321,7 +321,7 @@ public class ErrorStoreCache extends ApiCaches {
 
             @Override
             public void onFailed(String code) {
-                if (listener != null) listener.onFinish(true, code, null);
+                if (listener != null) listener.onFinish(false, code, null);
             }
 
             @Override
