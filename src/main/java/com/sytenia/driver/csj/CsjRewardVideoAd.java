@@ -79,8 +79,8 @@ public class CsjRewardVideoAd {
                 Log.i("TTAdUtils", "reward load success");
                 mTTRewardVideoAd = ad;
                 // The ad is shown right after loading, without waiting for caching.
-                // onRewardVideoCached(ad) then reports success again, so one load can deliver
-                // onLoadRewardVideoAdsSuccess twice.
+                // onRewardVideoCached(ad) does not report success again, so one load delivers
+                // onLoadRewardVideoAdsSuccess once.
                 showRewardVideoAd();
                 if (mLoadAdsSuccessCallback != null) {
                     mLoadAdsSuccessCallback.onLoadRewardVideoAdsSuccess(ad);
@@ -95,8 +95,10 @@ public class CsjRewardVideoAd {
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                 Log.i("TTAdUtils", "reward cached success 2");
-                // The cached instance replaces the loaded one for any later showRewardVideoAd
-                // call.
+                if (mTTRewardVideoAd != null) {
+                    // The loaded instance is already held, shown and reported in onRewardVideoAdLoad.
+                    return;
+                }
                 mTTRewardVideoAd = ttRewardVideoAd;
                 if (mLoadAdsSuccessCallback != null) {
                     mLoadAdsSuccessCallback.onLoadRewardVideoAdsSuccess(ttRewardVideoAd);
