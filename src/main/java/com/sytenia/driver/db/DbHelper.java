@@ -32,7 +32,7 @@ public class DbHelper extends OrmLiteSqliteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     private static boolean isCreate = true;
 
-    private static DbHelper sInstance = null;
+    private static volatile DbHelper sInstance = null;
     private static Context mContext = null;
 
     /**

@@ -18,7 +18,7 @@ public class ExamRecordDAL {
     private static final String TAG = "ExamRecordDAL";
 
     private Dao<ExamRecord, Integer> mDao = null;
-    private static ExamRecordDAL sInstance = null;
+    private static volatile ExamRecordDAL sInstance = null;
 
     private ExamRecordDAL() {
         try {

@@ -16,7 +16,7 @@ public class ModeRecordDAL {
     private static final String TAG = "ModeRecordDAL";
 
     private Dao<ModeRecord, Integer> mDao = null;
-    private static ModeRecordDAL sInstance = null;
+    private static volatile ModeRecordDAL sInstance = null;
 
     private ModeRecordDAL() {
         try {
