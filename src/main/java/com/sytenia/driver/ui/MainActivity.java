@@ -435,6 +435,7 @@ public class MainActivity extends BaseMvpActivity<BasePresenter, ActivityMainLay
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // Stops @Subscribe delivery to this activity once it is destroyed.
         EventBus.getDefault().unregister(this);

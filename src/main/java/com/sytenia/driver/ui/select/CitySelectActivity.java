@@ -336,6 +336,7 @@ public class CitySelectActivity extends BaseMvpActivity<BasePresenter, ActivityS
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
