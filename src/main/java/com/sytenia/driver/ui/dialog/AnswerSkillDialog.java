@@ -123,8 +123,10 @@ public class AnswerSkillDialog extends BaseDialog{
             answer_skill_sound_btn.setVisibility(View.GONE);
         }
 
-        tvSkillKey.setVisibility(View.VISIBLE);
-        tvSkillKey.setText("关键字："+q.SkillKey);
+        if (!TextUtils.isEmpty(q.SkillKey)) {
+            tvSkillKey.setVisibility(View.VISIBLE);
+            tvSkillKey.setText("关键字："+q.SkillKey);
+        }
         initVIPTitle(q.Skill,q.SkillKey);
     }
 
