@@ -48,7 +48,7 @@ public class ModifyUserNickNameDialog extends Dialog {
     }
 
     public ModifyUserNickNameDialog(Context context, int themeResId) {
-        super(context, R.style.DialogStyle2);
+        super(context, themeResId);
         initView(context);
     }
 
