@@ -84,6 +84,7 @@ public class MyCustomDialog extends Dialog {
             ffTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(title);
         }
+        vLine.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(btnLeftStr)) {
             btnLeft.setVisibility(View.GONE);
             // The divider between the buttons hides whenever either button text is empty.
@@ -123,6 +124,7 @@ public class MyCustomDialog extends Dialog {
             ffTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(title);
         }
+        vLine.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(btnLeftStr)) {
             btnLeft.setVisibility(View.GONE);
             vLine.setVisibility(View.GONE);
@@ -151,6 +153,7 @@ public class MyCustomDialog extends Dialog {
             ffTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(title);
         }
+        vLine.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(btnLeftStr)) {
             btnLeft.setVisibility(View.GONE);
             vLine.setVisibility(View.GONE);
