@@ -66,6 +66,13 @@ public class RealExaminationOvertimeTipsDialog extends Dialog {
     @Override
     public void show() {
         super.show();
+        mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mCountDownTimer.cancel();
     }
 
     private void initView(Context context) {
