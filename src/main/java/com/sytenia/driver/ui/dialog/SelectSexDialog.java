@@ -79,7 +79,7 @@ public class SelectSexDialog extends Dialog {
     public void show(String sexStrTemp) {
         this.sexStrTemp = sexStrTemp;
 
-        sexStr = sexStrTemp;
+        sexStr = sexStrTemp == null ? "" : sexStrTemp;
         if (TextUtils.isEmpty(sexStrTemp)) {
             imgBtnMan.setBackgroundResource(R.mipmap.icon_un_man);
             imgBtnWoMan.setBackgroundResource(R.mipmap.icon_un_woman);
