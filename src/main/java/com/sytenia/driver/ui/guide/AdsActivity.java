@@ -212,6 +212,7 @@ public class AdsActivity extends BaseMvpActivity<BasePresenter, ActivityAdsBindi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // This is set only once an ad arrived; otherwise there is nothing to release.
         if (mCsjSplashAd != null && mCsjSplashAd.getMediationManager() != null) {
             mCsjSplashAd.getMediationManager().destroy();
