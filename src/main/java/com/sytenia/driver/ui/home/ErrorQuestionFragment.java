@@ -118,6 +118,8 @@ public class ErrorQuestionFragment extends BaseMvpFragment<BasePresenter, Fragme
                 // then hit their empty guards instead of using stale data.
                 serverErrorCollectionQuestion = errorQuestion;
                 if (errorQuestion == null) {
+                    mBinding.tvNum.setText("0");
+                    mBinding.tvHighErrorNum.setText("0");
                     mBinding.includeNotData.includeNotData.setVisibility(View.VISIBLE);
                     mBinding.includeNotData.tvNotDataTips.setText("暂无数据");
                     mBinding.listView.setVisibility(View.GONE);
@@ -142,6 +144,7 @@ public class ErrorQuestionFragment extends BaseMvpFragment<BasePresenter, Fragme
                         mBinding.listView.setAdapter(adapter);
                         mBinding.listView.setOnItemClickListener(ErrorQuestionFragment.this);
                     } else {
+                        mBinding.tvNum.setText("0");
                         mBinding.includeNotData.includeNotData.setVisibility(View.VISIBLE);
                         mBinding.includeNotData.tvNotDataTips.setText("暂无数据");
                         mBinding.listView.setVisibility(View.GONE);
