@@ -164,6 +164,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
     private AtomicBoolean isPromptUnqualified = new AtomicBoolean(false);
     private AtomicBoolean overTime = new AtomicBoolean(false);
     private AtomicBoolean isHandInThePapers = new AtomicBoolean(false);
+    private boolean handInFailed = false;
 
     public SimpleDateFormat yearDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     /**
@@ -194,8 +195,8 @@ public class ExamRoomSimulaActivity extends BaseActivity {
     private static final String ChoiceD = "D";
 
     /**
-     * Fixed 45-minute countdown that ticks once a second. The on-screen time comes from the exam
-     * record, not from millisUntilFinished.
+     * 45-minute countdown that ticks once a second and restarts until ExamTime is used up. The
+     * on-screen time comes from the exam record, not from millisUntilFinished.
      */
     private final CountDownTimer mCountDownTimer = new CountDownTimer(1000 * 60 * 45, 1000) {
         @Override
@@ -205,16 +206,23 @@ public class ExamRoomSimulaActivity extends BaseActivity {
             // shown.
             mExamRecord.UsedTime++;
             tvTime.setText(ExamRecord.formatMinuteSecond((mExamRecord.ExamTime * 60 - mExamRecord.UsedTime)));
+            if (mExamRecord.UsedTime >= mExamRecord.ExamTime * 60) {
+                cancel();
+                onFinish();
+            }
         }
 
         @Override
         public void onFinish() {
+            if (mExamRecord.UsedTime < mExamRecord.ExamTime * 60) {
+                start();
+                return;
+            }
             // Both flags are set before handling the current answer, so it takes the hand-in
             // branch and any result dialog uses the overtime variant.
             isHandInThePapers.set(true);
             overTime.set(true);
             handleTisQuestionAnswer();
-            finish();
         }
     };
 
@@ -883,7 +891,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                 if (handInThePapersTipsDialog == null) {
                     handInThePapersTipsDialog = new RealExaminationHandInThePapersTipsDialog(this);
                     // The listener is set only when the dialog is first created. The result passed
-                    // on to the overtime dialog is therefore the isScore of that first call.
+                    // on to the overtime dialog is the one stored by the latest show.
                     handInThePapersTipsDialog.setListener(new RealExaminationHandInThePapersTipsDialog.RealExaminationHandInThePagersTipsDialogListener() {
                         @Override
                         public void confirme() {
@@ -898,7 +906,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                                     handExamPaperToServer();
                                     finish();
                                 });
-                                overtimeTipsDialog.setUserAnswerTipsInfo(isScore, mExamRecord.Score);
+                                overtimeTipsDialog.setUserAnswerTipsInfo(handInFailed, mExamRecord.Score);
                                 overtimeTipsDialog.show();
                             }
                         }
@@ -910,6 +918,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                     });
                 }
                 // Totals are refreshed on every show, even though the dialog is reused.
+                handInFailed = isScore;
                 handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, answerCards.size(), errorQuestionNum, rightQuestionNum);
                 handInThePapersTipsDialog.show();
             }
@@ -947,7 +956,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                                         handExamPaperToServer();
                                         finish();
                                     });
-                                    overtimeTipsDialog.setUserAnswerTipsInfo(isScore, mExamRecord.Score);
+                                    overtimeTipsDialog.setUserAnswerTipsInfo(handInFailed, mExamRecord.Score);
                                     overtimeTipsDialog.show();
                                 }
                             }
@@ -959,6 +968,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                             }
                         });
                     }
+                    handInFailed = isScore;
                     handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, answerCards.size(), errorQuestionNum, rightQuestionNum);
                     handInThePapersTipsDialog.show();
                 }
