@@ -114,9 +114,9 @@ public class QuestionCatalogueActivity extends BaseActivity implements OnRefresh
             public void onFinish(boolean success, String message, List<QuestionCategoryData> questionCategoryDataList) {
                 dismissWaitingDialog();
                 MyLog.e("===============message:" + message);
-                // On failure, only the grid is swapped for the no-data view. The top tiles keep
-                // whatever they showed before.
-                if (!success) {
+                // On failure or with fewer than three categories, only the grid is swapped for the
+                // no-data view. The top tiles keep whatever they showed before.
+                if (!success || questionCategoryDataList == null || questionCategoryDataList.size() < 3) {
                     recyclerView.setVisibility(View.GONE);
                     llNotData.setVisibility(View.VISIBLE);
                     return;
