@@ -69,6 +69,8 @@ public class AboutQuestionsAdapter extends BaseAdapter {
         CorrelationQuestion aboutQuestion = aboutQuestions.get(position);
         if (!TextUtils.isEmpty(aboutQuestion.Image)) {
             new GlideImageLoader().displayImage(mContext, aboutQuestion.Image, holder.mAboutImageView);//更新图片
+        } else {
+            holder.mAboutImageView.setImageDrawable(null);
         }
         // The title falls back from chapter name to gist name. If both are empty, the empty string
         // still overwrites whatever title a recycled row showed before.
@@ -87,7 +89,7 @@ public class AboutQuestionsAdapter extends BaseAdapter {
         TextView tagtv = new TextView(mContext);                                        //初始化标签
         tagtv.setBackgroundResource(R.drawable.bg_lable_border);
         tagtv.setTextColor(mContext.getResources().getColor(R.color.color_555555));
-        tagtv.setTextSize(18);
+        tagtv.setTextSize(12);
 
         // Padding and margins here are plain pixels, not dp, so their size changes with screen
         // density.
