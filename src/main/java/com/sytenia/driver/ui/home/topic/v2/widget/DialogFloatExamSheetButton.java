@@ -73,11 +73,12 @@ public class DialogFloatExamSheetButton implements View.OnClickListener {
         mFloatView.addView(mView);
         isShow.getAndSet(true);
         // mFloatView may not be measured yet when show() runs, so its height can still be 0. The
-        // first layout pass resets the start position once, and isInit makes later passes return
-        // early. For example, a 1000 px parent with a 200 px top bar gives top 1000-200-230 = 570.
+        // first layout pass resets the start position once and removes the listener; isInit
+        // keeps a later show() from resetting it again. For example, a 1000 px parent with a 200 px top bar gives top 1000-200-230 = 570.
         mFloatView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                mFloatView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (isInit.get()) return;
                 Log.d(TAG, "onGlobalLayout: 首次初始化view");
                 isInit.getAndSet(true);
