@@ -76,6 +76,7 @@ public class GestureLoginActivity extends BaseMvpActivity<BasePresenter, Activit
                 @Override
                 public void onBtnLeft() {
                     customDialog.dismiss();
+                    goToActivity(PasswordLoginActivity.class, null);
                     finish();
                 }
 
