@@ -25,7 +25,6 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class LoginUtils {
     private static ProgressDialog mProgressDialog;
-    private static Context mContext;
 
     /**
      * 是否已登录 返回true  表示未登录
@@ -47,8 +46,7 @@ public class LoginUtils {
      * @return 去登录true
      */
     public static boolean isNoLogin(Context mContext) {
-        // The caller's context is kept in a static field and used to start the login screen.
-        LoginUtils.mContext = mContext;
+        // The caller's context is used to start the login screen.
         //用户token为空
         String mToken = (String) AppConfig.getInstance().getData("token", "");
         if (TextUtils.isEmpty(mToken)) {
@@ -57,9 +55,9 @@ public class LoginUtils {
             if ((boolean) AppConfig.getInstance().getData("user.gesture.pwd", false) &&
                     !TextUtils.isEmpty((String) AppConfig.getInstance().getData("user.id", ""))) {
                 //开启手势密码登录了，并且有id
-                LoginUtils.mContext.startActivity(new Intent(LoginUtils.mContext, GestureLoginActivity.class));
+                mContext.startActivity(new Intent(mContext, GestureLoginActivity.class));
             } else {
-                LoginUtils.mContext.startActivity(new Intent(LoginUtils.mContext, PasswordLoginActivity.class));
+                mContext.startActivity(new Intent(mContext, PasswordLoginActivity.class));
             }
             return true;
         }
