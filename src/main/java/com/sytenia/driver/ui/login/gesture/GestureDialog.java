@@ -87,6 +87,7 @@ public class GestureDialog extends Dialog {
         setCancelable(isCancel);
         this.isCancel.getAndSet(false);
         timer = new AtomicInteger(5);
+        handler.removeMessages(1);
         handler.sendEmptyMessageDelayed(1, 1000);
         show();
     }
@@ -103,7 +104,11 @@ public class GestureDialog extends Dialog {
                 }
                 timer.getAndSet(timer.get() - 1);
                 btnLeft.setText(timer.get() > 0 ? "取消" + timer.get() + "s" : "取消");
-                handler.sendEmptyMessageDelayed(1, 1000);
+                if (timer.get() > 0) {
+                    handler.sendEmptyMessageDelayed(1, 1000);
+                } else {
+                    isCancel.getAndSet(true);
+                }
             }
         }
     };
