@@ -264,7 +264,8 @@ public class MineHistoryExamRecordKe1Ke4Activity extends BaseActivity implements
     public void onRefresh(RefreshLayout refreshLayout) {
         // Refreshing restarts from page 1.
         mPageNum = 1;
-        requestData();
+        if (Subject != -1)
+            requestData();
         // The refresh indicator is closed after at most 3 seconds even if no response arrives.
         refresh.finishRefresh(3000);
     }
