@@ -130,7 +130,7 @@ public class PersonalActivity extends BaseMvpActivity<BasePresenter, ActivityMin
                         modifyUserInfo("Sex", sex);
                     });
                 }
-                selectSexDialog.show(mUserBasicInfoBean.getSex());
+                selectSexDialog.show(mUserBasicInfoBean != null ? mUserBasicInfoBean.getSex() : sexStr);
                 break;
             case R.id.llGesturePassword:
                 intent.setClass(this, SettingGesturePasswordActivity.class);
