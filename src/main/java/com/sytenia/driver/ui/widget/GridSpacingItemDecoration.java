@@ -32,7 +32,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // The header at adapter position 0 gets no offsets.
                 return;
             }else {
-                position = position + 1;
+                position = position - 1;
             }
         }
         
