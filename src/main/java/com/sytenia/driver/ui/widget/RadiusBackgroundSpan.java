@@ -58,7 +58,7 @@ public class RadiusBackgroundSpan extends ReplacementSpan {
 
         //如果边框宽度大于0，绘制边框
         if (borderSize > 0) {
-            paint.setStyle(Paint.Style.FILL);
+            paint.setStyle(Paint.Style.STROKE);
             paint.setColor(borderColor);
             paint.setStrokeWidth(borderSize);
 
