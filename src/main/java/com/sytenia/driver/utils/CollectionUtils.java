@@ -26,7 +26,7 @@ public class CollectionUtils {
         if (o1 == o2) {
             return true;
         }
-        if (o1.size() != o2.size()) {
+        if (o2 == null || o1.size() != o2.size()) {
             return false;
         }
         int length = o1.size();

@@ -223,9 +223,9 @@ public class MineHistoryExamRecordKe1Ke4Activity extends BaseActivity implements
                         llNotData.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // If a later page equals the previous one, the server has no more rows, so
-                    // paging ends without appending duplicates.
-                    if (CollectionUtils.equals(lastList, list)) {
+                    // If a later page is null or equals the previous one, the server has no more
+                    // rows, so paging ends without appending duplicates.
+                    if (list == null || CollectionUtils.equals(lastList, list)) {
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                         return;
                     }
