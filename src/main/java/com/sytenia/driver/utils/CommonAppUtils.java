@@ -48,9 +48,8 @@ public class CommonAppUtils {
                 if (!TextUtils.isEmpty(uri)) {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    // Only this branch lower-cases the whole URL, query values included. UrlIn
-                    // passes the URL as built.
-                    intent.setData(Uri.parse(uri.toLowerCase()));
+                    // The URL is passed as built, query values included, as UrlIn does.
+                    intent.setData(Uri.parse(uri));
                     // No NEW_TASK flag is added, so the context must be an Activity.
                     context.startActivity(intent);
                 }
@@ -119,7 +118,7 @@ public class CommonAppUtils {
             // APPVERSION= 名称-APPVERSION,值-应用版本号;
             // TIME= 名称-TIME, 值-点击广告时间,格式:毫秒数字;
             // SIGN= 名称-SIGN, 值-由AdidAppidUserIdTime 组合计算MD5值；
-            url = uri + "?adid=" + appDownloadId + "&appid=" + "10000" +
+            url = uri + (uri.contains("?") ? "&" : "?") + "adid=" + appDownloadId + "&appid=" + "10000" +
                     "&userid=" + AppConfig.getInstance().getData("user.id", "") + "&apptype=" + 0 +
                     "&appversion=" + GetSystemInfoUtils.getVersion(context) +
                     "&time=" + currentTime + "&sign=" + MD5Utils.getMD5String(appDownloadId + "10000"
