@@ -222,7 +222,7 @@ public class MP3QueuePlayer {
                     isHighPlaying = true;
                     adjustVolumes(); // 调整音量
                 });
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 Log.e(TAG, "播放高级别音频时出错：" + e.getMessage());
                 handleHighError(); // 处理播放错误
             }
@@ -245,7 +245,7 @@ public class MP3QueuePlayer {
                     isLowPlaying = true;
                     adjustVolumes(); // 调整音量
                 });
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 Log.e(TAG, "播放低级别音频时出错：" + e.getMessage());
                 handleLowError(); // 处理播放错误
             }
@@ -277,9 +277,13 @@ public class MP3QueuePlayer {
         // player, so a resumed clip starts again from its beginning.
         if (isHighPlaying) {
             pauseHighPlayer(); // 暂停高级别音频播放
+        } else if (!highAudioQueue.isEmpty()) {
+            highPlayer.reset(); // 取消正在进行的准备
         }
         if (isLowPlaying) {
             pauseLowPlayer(); // 暂停低级别音频播放
+        } else if (!lowAudioQueue.isEmpty()) {
+            lowPlayer.reset(); // 取消正在进行的准备
         }
     }
 
@@ -322,6 +326,8 @@ public class MP3QueuePlayer {
         try {
             stopAndResetHighPlayer(); // 停止并重置高级别音频播放器
             stopAndResetLowPlayer(); // 停止并重置低级别音频播放器
+            highPlayer.release(); // 释放高级别音频播放器
+            lowPlayer.release(); // 释放低级别音频播放器
             // The queues are cleared after the players stop, so no listener can advance into a
             // stale queue entry during the stop.
             highAudioQueue.clear(); // 清空高级别音频队列
