@@ -305,7 +305,9 @@ public class PerMissionUtils {
                             .request(new OnPermissionCallback() {
                                 @Override
                                 public void onGranted(List<String> permissions, boolean allGranted) {
-                                    onPermissionListener.open();
+                                    if (allGranted) {
+                                        onPermissionListener.open();
+                                    }
                                 }
 
                                 @Override
