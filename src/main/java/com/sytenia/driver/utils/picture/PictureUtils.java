@@ -103,7 +103,7 @@ public class PictureUtils {
                         @Override
                         public void onError(String source, Throwable e) {
                             if (call != null) {
-                                call.onCallback(source, null);
+                                call.onCallback(source, source);
                             }
                         }
                     })
