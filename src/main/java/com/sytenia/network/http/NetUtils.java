@@ -66,8 +66,8 @@ public class NetUtils {
         } else {
             Log.d(TAG, "get4GNetDBM: TelephonyManager为空，获取手机状态信息失败，无法开启监听");
         }
-        handler.sendEmptyMessage(0);
         mContext = context.getApplicationContext();
+        handler.sendEmptyMessage(0);
     }
 
     private int getWifiLevel() {
@@ -114,7 +114,7 @@ public class NetUtils {
 
     private int getMobileLevel(int dbm) {
         Log.i(TAG, "getMobileLevel: dbm" + dbm);
-        if (dbm == -1)
+        if (dbm == -1 || dbm == Integer.MAX_VALUE)
             dbm = -9999;
         if (dbm > DBM_1) {
             return 5;
@@ -260,7 +260,11 @@ public class NetUtils {
 
 
     private void RefreshNetWorkListener(int networkState, int wifiLevel, int lastMobileLevel, int mobileNetState) {
-        for (NetWorkListener listener : listeners) {
+        List<NetWorkListener> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (NetWorkListener listener : snapshot) {
             if (listener != null) {
                 listener.onNetWorkState(networkState);
                 listener.onWifiLevel(wifiLevel);
