@@ -34,6 +34,7 @@ public class EnDianPackagesbean {
         this.originalPrice = originalPrice;
         this.currentPrice = currentPrice;
         this.buyMonth = buyMonth;
+        this.isCheck = isCheck;
         this.buyType = buyType;
     }
 }
