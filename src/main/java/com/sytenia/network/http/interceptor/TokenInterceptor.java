@@ -56,12 +56,12 @@ public class TokenInterceptor implements Interceptor {
         bodyToString(request);
         String body = bodyToString(request);
 
-        Log.d(TAG, "requestBody: "+ body+ "  url"+ connectionUrl);
+        Log.d(TAG, "requestBody length: "+ body.length()+ "  url"+ connectionUrl);
 
         Response response = chain.proceed(request);
         String bodyOld = bodyToString(response);
 
-        Log.i(TAG, "responseBody: " + bodyOld + "  url" + connectionUrl);
+        Log.i(TAG, "responseBody length: " + bodyOld.length() + "  url" + connectionUrl);
 
         try {
             if (!TextUtils.isEmpty(bodyOld)) {
