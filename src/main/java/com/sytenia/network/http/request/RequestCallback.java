@@ -91,7 +91,6 @@ public abstract class RequestCallback<T> extends StringCallback {
                 }
                 return 0;
             });
-            onFailed("未知错误");
 
         } else {
             onFailed(response.code() + "：" + response.message());
