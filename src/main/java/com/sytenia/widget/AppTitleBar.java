@@ -128,6 +128,7 @@ public class AppTitleBar extends LinearLayout {
 		int right_btn1_color = attr.getColor(R.styleable.app_title_bar_right_btn1_text_color, Color.parseColor("#333333"));
 		int right_btn2_color = attr.getColor(R.styleable.app_title_bar_right_btn2_text_color, Color.parseColor("#333333"));
 		int title_tv_color = attr.getColor(R.styleable.app_title_bar_title_text_color, Color.parseColor("#333333"));
+		attr.recycle();
 
 
 		//标题
