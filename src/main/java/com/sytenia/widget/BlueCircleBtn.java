@@ -51,6 +51,7 @@ public class BlueCircleBtn extends View {
 
         bottom_text = attr.getString(R.styleable.blue_circle_btn_bottom_text);
         top_text = attr.getString(R.styleable.blue_circle_btn_top_text);
+        attr.recycle();
 
         // Decoded once here and drawn on every frame.
         bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.blue_circle_src);
@@ -93,10 +94,10 @@ public class BlueCircleBtn extends View {
         topPaint.setTypeface(Typeface.DEFAULT_BOLD);
         // drawText's y is the baseline. The top text sits on the vertical center and the bottom
         // text at three quarters of the height. getString returns null for an absent attribute,
-        // and the concatenation then draws the text "null".
-        canvas.drawText(""+top_text,getWidth() / 2, getHeight()/2, topPaint);
+        // which is drawn as empty text.
+        canvas.drawText(top_text == null ? "" : top_text,getWidth() / 2, getHeight()/2, topPaint);
 
-        canvas.drawText(""+ bottom_text,getWidth() / 2f,getHeight()*0.75f
+        canvas.drawText(bottom_text == null ? "" : bottom_text,getWidth() / 2f,getHeight()*0.75f
                 ,bottomPaint);
     }
 
