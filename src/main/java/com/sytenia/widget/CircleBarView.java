@@ -51,6 +51,7 @@ public class CircleBarView extends View {
     private void init(Context context, AttributeSet attrs){
         final TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.circle_barview);
         bottomTitle = attr.getString(R.styleable.circle_barview_bottom_title);
+        if (bottomTitle == null) bottomTitle = "";
 
         // Defaults are pixels: 25px for the title and 60px for the progress text.
         title_size = attr.getDimensionPixelSize(R.styleable.circle_barview_bottom_title_size, 25);
@@ -58,6 +59,7 @@ public class CircleBarView extends View {
 
         progress_text_size = attr.getDimensionPixelSize(R.styleable.circle_barview_progress_text_size, 60);
         progress_text_color = attr.getColor(R.styleable.circle_barview_progress_text_color, Color.BLACK);
+        attr.recycle();
 
         //创建背景画笔
         backgroundPaint = new Paint();
