@@ -76,6 +76,8 @@ public class GuidePageView extends LinearLayout {
      */
     public void setGuideData(List<?> list, final ViewPager.OnPageChangeListener pageChangeListener, ButtonOnClickListener buttonOnClickListener){
         mList = new ArrayList<>();
+        pointGroup.removeAllViews();
+        viewPager.clearOnPageChangeListeners();
         for (int i = 0; i < list.size(); i++) {
             ImageView imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
