@@ -43,6 +43,7 @@ public class ImageTextBtn extends LinearLayout {
         int text_size = ta.getDimensionPixelSize(R.styleable.image_text_btn_text_size,68);
         int text_color = ta.getColor(R.styleable.image_text_btn_text_color,0xff666666);
         int res = ta.getResourceId(R.styleable.image_text_btn_image_drawable,0);
+        ta.recycle();
 
         View view = LayoutInflater.from(context).inflate(R.layout.image_text_btn_layout, null);
         ImageView topImage = view.findViewById(R.id.topImage);
