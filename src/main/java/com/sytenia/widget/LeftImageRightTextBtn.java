@@ -48,6 +48,7 @@ public class LeftImageRightTextBtn extends LinearLayout {
         int text_size = ta.getDimensionPixelSize(R.styleable.left_image_right_text_btn_right_text_size,68);
         int text_color = ta.getColor(R.styleable.left_image_right_text_btn_right_text_color,0xff666666);
         int res = ta.getResourceId(R.styleable.left_image_right_text_btn_left_image_drawable,0);
+        ta.recycle();
 
         View view = LayoutInflater.from(context).inflate(R.layout.left_image_right_text_layout, null);
          image = view.findViewById(R.id.left_image);
