@@ -13,7 +13,7 @@ public class Distributed {
 
     public Distributed(String product, int number) {
         this.product = product;
-        this.amount = number;
+        this.number = number;
     }
 
     /**
