@@ -21,7 +21,7 @@ public class EarningStatistic implements Serializable {
      */
     public transient String timePrefix;
 
-    public static class EarningStatisticTotal {
+    public static class EarningStatisticTotal implements Serializable {
         @SerializedName("Number")
         public int number;
         @SerializedName("Amount")
@@ -31,7 +31,7 @@ public class EarningStatistic implements Serializable {
     /**
      * One point per TimeName period, with its Amount, Number and Ratio.
      */
-    public static class Tendency {
+    public static class Tendency implements Serializable {
         /**
          * TimeName : 第24周2019-06-10到2019-06-16
          * Amount : 5500
@@ -52,7 +52,7 @@ public class EarningStatistic implements Serializable {
     /**
      * One product entry, with the same Amount, Number and Ratio fields as Tendency.
      */
-    public static class Seniority {
+    public static class Seniority implements Serializable {
         /**
          * Product : 机器人听说互动：子项（未考编）
          * Amount : 5500
