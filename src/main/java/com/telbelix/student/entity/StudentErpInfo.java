@@ -3,9 +3,16 @@ package com.telbelix.student.entity;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.lang.reflect.Type;
 import java.util.Date;
 
 /**
@@ -142,7 +149,26 @@ public class StudentErpInfo implements Serializable {
          * Same null-or-parse rule, applied to the comment text held in this role.
          */
         public CommentJson getCommentJson() {
-            return TextUtils.isEmpty(commentJson) ? null : new Gson().fromJson(commentJson, CommentJson.class);
+            return TextUtils.isEmpty(commentJson) ? null : new GsonBuilder()
+                    .registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
+                        @Override
+                        public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+                            return parseCreateTime(json);
+                        }
+                    })
+                    .create().fromJson(commentJson, CommentJson.class);
+        }
+
+        private static Date parseCreateTime(JsonElement json) {
+            String text = json.getAsString();
+            if (text.startsWith("/Date(") && text.endsWith(")/")) {
+                try {
+                    return new Date(Long.parseLong(text.substring(6, text.length() - 2)));
+                } catch (NumberFormatException e) {
+                    throw new JsonSyntaxException(text, e);
+                }
+            }
+            return new Gson().fromJson(json, Date.class);
         }
 
         public static class CommentJson implements Serializable {
