@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  */
 public class DownloadModel {
     private OkHttpClient client;
-    private boolean isDownloading;
+    private volatile boolean isDownloading;
     private byte[] mFileByteData;
     private boolean isSaveFile;
 
@@ -111,16 +111,21 @@ public class DownloadModel {
                                 }
                             }
                         } else {
+                            response.close();
                             emitter.onError(new Exception("Empty response body"));
                         }
                     } else {
-                        emitter.onError(new Exception("Download failed with status code: " + response.code()));
+                        int code = response.code();
+                        response.close();
+                        emitter.onError(new Exception("Download failed with status code: " + code));
                     }
                 } catch (Exception e) {
-                    emitter.onError(e);
+                    emitter.tryOnError(e);
                     // onError goes out first. Then any file at the target path is removed, in
-                    // either mode.
-                    deleteIncompleteFile(saveFolderPath, fileName);
+                    // save mode only.
+                    if (isSaveFile) {
+                        deleteIncompleteFile(saveFolderPath, fileName);
+                    }
                 } finally {
                     try {
                         if (outputStream != null) {
