@@ -1,6 +1,7 @@
 package com.telbelix.student.network.download;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 public class DownloadPresenter {
@@ -27,6 +28,7 @@ public class DownloadPresenter {
      * called.
      */
     public Disposable startDownload(String fileUrl, String saveFolderPath, String fileName) {
+        final boolean[] downloadDone = {false};
         return model.downloadFile(fileUrl, saveFolderPath, fileName)
                 .subscribe(
                         new Consumer<DownloadProgress>() {
@@ -45,8 +47,8 @@ public class DownloadPresenter {
                                     if (progress.getDownloadedBytes() == progress.getTotalBytes()) {
                                         // 根据isSaveFile状态来调用相应的成功回调
                                         if (isSaveFile) {
-                                            // 下载完成并保存
-                                            view.onDownloadAndSaveSuccess(fileName);
+                                            // 下载完成，保存结束后再报告成功
+                                            downloadDone[0] = true;
                                         } else {
                                             // 下载完成但未保存
                                             if (progress.getBytes() != null) {
@@ -67,6 +69,14 @@ public class DownloadPresenter {
                             public void accept(Throwable throwable) {
                                 // 下载失败
                                 view.onDownloadFailed(throwable.getMessage());
+                            }
+                        },
+                        new Action() {
+                            @Override
+                            public void run() {
+                                if (downloadDone[0]) {
+                                    view.onDownloadAndSaveSuccess(fileName);
+                                }
                             }
                         });
     }
