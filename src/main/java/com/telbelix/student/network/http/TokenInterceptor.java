@@ -40,8 +40,8 @@ public class TokenInterceptor implements Interceptor {
 
     private List<Interceptor.Chain> tokenChains = new ArrayList<>();
     /**
-     * Nothing shown clears this flag once it is set. After one successful refresh, every later
-     * token-lost response re-signs with the stored token.
+     * Nothing shown clears this flag once it is set. After one successful refresh, a later
+     * token-lost response re-signs with the stored token only if it was sent with another token.
      */
     private AtomicBoolean isGetToken = new AtomicBoolean(false);   //判断是否获取了新的token了
 
@@ -100,7 +100,7 @@ public class TokenInterceptor implements Interceptor {
                             // refresh one at a time. The retry also runs while the lock is held.
                             synchronized (isGetToken) {
                                 Log.i(TAG, "准备获取token" + System.currentTimeMillis() + "  " + url);
-                                if (isGetToken.get()) {
+                                if (isGetToken.get() && !TextUtils.equals(request.header("token"), (String) AppConfig.getInstance().getData("token", ""))) {
                                     Log.i(TAG, "intercept: 已获取同步新token,更换签名" + System.currentTimeMillis() + "  " + url);
                                     Headers requestHearder = request.headers();
                                     // header() replaces existing values rather than appending, so
@@ -109,6 +109,7 @@ public class TokenInterceptor implements Interceptor {
                                     Log.i(TAG, "sign: " + sign + "  url" + url);
                                     Request newRequest = request.newBuilder().header("token", (String) AppConfig.getInstance().getData("token", "")).header("sign", sign).build();
                                     Log.i(TAG, "proceed:   url" + url);
+                                    response.close();
                                     return chain.proceed(newRequest);
                                 } else {
                                     Log.i(TAG, "TOKEN失效:   url:" + url + "   UserID:" + uuid);
@@ -134,6 +135,7 @@ public class TokenInterceptor implements Interceptor {
                                             // The retried response is returned without being
                                             // checked. A second token-lost result reaches the
                                             // caller unchanged.
+                                            response.close();
                                             return chain.proceed(newRequest);
                                         }
                                         EventBus.getDefault().post(new EventBusHttpMessage.HttpEventMessage(996,
@@ -148,6 +150,9 @@ public class TokenInterceptor implements Interceptor {
                     }
                 }
             }
+        } catch (IOException ex) {
+            response.close();
+            throw ex;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
