@@ -103,8 +103,11 @@ public class MyLog {
             String path = context.getFilesDir().getParent() + "/log.txt";
             FileWriter fstream = new FileWriter(path,false);
             BufferedWriter out = new BufferedWriter(fstream);
-            out.write(msg);
-            out.close();
+            try {
+                out.write(msg);
+            } finally {
+                out.close();
+            }
             fstream.close();
         } catch (Exception e) {
             e.printStackTrace();
