@@ -57,6 +57,12 @@ public class RtcmFileUtil {
      * Every written line is this stamp, then ":  ", then the payload, then CRLF.
      */
     public static SimpleDateFormat dataformat = new SimpleDateFormat("MM-dd HH:mm:ss.SSS");
+
+    private static String stamp(long time) {
+        synchronized (dataformat) {
+            return dataformat.format(new Date(time));
+        }
+    }
     /**
      * Each code selects one writer in handleMessage, so the values must stay distinct from one
      * another.
@@ -94,53 +100,53 @@ public class RtcmFileUtil {
      * rather than the time of writing.
      */
     public void writeTcpFile(long time, byte[] data) {
-        writeData(writeTcpFile, dataformat.format(new Date(time)) + ":  " + CommonConvert.bytesToHexString(data) + "\r\n");
+        writeData(writeTcpFile, stamp(time) + ":  " + CommonConvert.bytesToHexString(data) + "\r\n");
     }
 
     public void writeSendFile(long time, byte[] data) {
-        writeData(writeSendFile, dataformat.format(new Date(time)) + ":  " + CommonConvert.bytesToHexString(data) + "\r\n");
+        writeData(writeSendFile, stamp(time) + ":  " + CommonConvert.bytesToHexString(data) + "\r\n");
     }
 
     public void writeBoxReceiveFile(long time, byte[] data) {
-        writeData(writeBoxReceiveFile, dataformat.format(new Date(time)) + ":  " + CommonConvert.bytesToHexString(data) + "\r\n");
+        writeData(writeBoxReceiveFile, stamp(time) + ":  " + CommonConvert.bytesToHexString(data) + "\r\n");
     }
 
     public void writeBoxLogFile(long time, String logmsg) {
-        writeData(writeBoxLogFile, dataformat.format(new Date(time)) + ":  " + logmsg + "\r\n");
+        writeData(writeBoxLogFile, stamp(time) + ":  " + logmsg + "\r\n");
     }
 
     /**
      * Stamped when called, not when the handler thread writes the line.
      */
     public void writecSignalFile(String logmsg) {
-        writeData(writecSignalFile, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + logmsg + "\r\n");
+        writeData(writecSignalFile, stamp(System.currentTimeMillis()) + ":  " + logmsg + "\r\n");
     }
 
     public void writedSignalFile(String logmsg) {
-        writeData(writedSignalFile, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + logmsg + "\r\n");
+        writeData(writedSignalFile, stamp(System.currentTimeMillis()) + ":  " + logmsg + "\r\n");
     }
 
     public void writeTcpStateFileFile(String logmsg) {
-        writeData(writeTcpStateFileFile, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + logmsg + "\r\n");
+        writeData(writeTcpStateFileFile, stamp(System.currentTimeMillis()) + ":  " + logmsg + "\r\n");
     }
 
     /**
      * The handler adds "~" after the CRLF for this file only.
      */
     public void writeRtkStatusFileFileFile(String logmsg) {
-        writeData(writeRtkStatusFileFileFile, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + logmsg + "\r\n");
+        writeData(writeRtkStatusFileFileFile, stamp(System.currentTimeMillis()) + ":  " + logmsg + "\r\n");
     }
 
     public void writeTcpRtcmAnalysisFileFile(String logmsg) {
-        writeData(writeTcpRtcmAnalysisFile, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + logmsg + "\r\n");
+        writeData(writeTcpRtcmAnalysisFile, stamp(System.currentTimeMillis()) + ":  " + logmsg + "\r\n");
     }
 
     public void writeCboxBackRtcmAnalysisFileFile(String msg) {
-        writeData(writeCboxBackRtcmAnalysisFileWriter, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + msg + "\r\n");
+        writeData(writeCboxBackRtcmAnalysisFileWriter, stamp(System.currentTimeMillis()) + ":  " + msg + "\r\n");
     }
 
     public void writewriteRtcmSenderFile(String msg) {
-        writeData(writertcmSenderFileWriter, dataformat.format(new Date(System.currentTimeMillis())) + ":  " + msg + "\r\n");
+        writeData(writertcmSenderFileWriter, stamp(System.currentTimeMillis()) + ":  " + msg + "\r\n");
     }
 
     /**
@@ -148,7 +154,7 @@ public class RtcmFileUtil {
      * first so that writeData drops messages while writers are being replaced. It is cleared on
      * both the success and the failure path, so writing resumes either way.
      */
-    private void createNewFile(AtomicBoolean isCreateNewFile) {
+    private synchronized void createNewFile(AtomicBoolean isCreateNewFile) {
         isCreateNewFile.getAndSet(true);
         try {
             if (tcpFileWriter != null) tcpFileWriter.close();
@@ -179,7 +185,7 @@ public class RtcmFileUtil {
             e.printStackTrace();
         }
         // The static field is rewritten on each rotation. Two rotations within one second reuse
-        // the same directory, and FileWriter truncates the files already there.
+        // the same directory, and the writers append to the files already there.
         UPLOAD_DATA_DIR = APP_SDCARD_MAIN_DIR + "/rtm/" + format.format(new Date(System.currentTimeMillis()));
         File file = new File(UPLOAD_DATA_DIR);
         if (!(file.exists())) {
@@ -197,18 +203,18 @@ public class RtcmFileUtil {
             tcpRtcmAnalysisFile = new File(UPLOAD_DATA_DIR + "/tcpRtcmAnalysis.txt");
             cboxBackRtcmAnalysisFile = new File(UPLOAD_DATA_DIR + "/cboxBackRtcmAnalysisFile.txt");
             rtcmSenderFile = new File(UPLOAD_DATA_DIR + "/rtcmSenderFile.txt");
-            // FileWriter(File) opens without append mode, so each file starts empty.
-            tcpFileWriter = new FileWriter(tcpFile);
-            sendFileWriter = new FileWriter(sedFile);
-            boxLogFileWriter = new FileWriter(boxLogFile);
-            boxReceiveFileWriter = new FileWriter(boxReceiveFile);
-            cSignalFileWriter = new FileWriter(cSignalFile);
-            dSignalFileWriter = new FileWriter(dSignalFile);
-            tcpStateFileWriter = new FileWriter(tcpStateFile);
-            rtkStatusFileWriter = new FileWriter(rtkStatusFile);
-            tcpRtcmAnalysisFileWriter = new FileWriter(tcpRtcmAnalysisFile);
-            cboxBackRtcmAnalysisFileWriter = new FileWriter(cboxBackRtcmAnalysisFile);
-            rtcmSenderFileWriter = new FileWriter(rtcmSenderFile);
+            // Writers open in append mode, so a reused directory keeps its earlier lines.
+            tcpFileWriter = new FileWriter(tcpFile, true);
+            sendFileWriter = new FileWriter(sedFile, true);
+            boxLogFileWriter = new FileWriter(boxLogFile, true);
+            boxReceiveFileWriter = new FileWriter(boxReceiveFile, true);
+            cSignalFileWriter = new FileWriter(cSignalFile, true);
+            dSignalFileWriter = new FileWriter(dSignalFile, true);
+            tcpStateFileWriter = new FileWriter(tcpStateFile, true);
+            rtkStatusFileWriter = new FileWriter(rtkStatusFile, true);
+            tcpRtcmAnalysisFileWriter = new FileWriter(tcpRtcmAnalysisFile, true);
+            cboxBackRtcmAnalysisFileWriter = new FileWriter(cboxBackRtcmAnalysisFile, true);
+            rtcmSenderFileWriter = new FileWriter(rtcmSenderFile, true);
             Log.i(TAG, "createNewFile: 等待一秒");
             // The flag is still set during this pause, so writes arriving in these 500 ms are
             // dropped, not queued.
@@ -216,14 +222,14 @@ public class RtcmFileUtil {
             Log.i(TAG, "run: 创建文件完成");
             isCreateNewFile.getAndSet(false);
             // Reached only after all eleven writers have opened.
-            fileList.add(UPLOAD_DATA_DIR);
+            if (!fileList.contains(UPLOAD_DATA_DIR)) fileList.add(UPLOAD_DATA_DIR);
         } catch (Exception e1) {
             isCreateNewFile.getAndSet(false);
             e1.printStackTrace();
         }
     }
 
-    private static RtcmFileUtil install;
+    private static volatile RtcmFileUtil install;
 
     /**
      * Lazy singleton; the first call also starts the writer thread.
@@ -231,7 +237,9 @@ public class RtcmFileUtil {
     public static RtcmFileUtil getInstall() {
         if (install == null) {
             synchronized (RtcmFileUtil.class) {
-                install = new RtcmFileUtil();
+                if (install == null) {
+                    install = new RtcmFileUtil();
+                }
             }
         }
         return install;
@@ -349,6 +357,7 @@ public class RtcmFileUtil {
             callHandler = new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
+                    synchronized (RtcmFileUtil.this) {
                     try {
                         // A null obj writes an empty string.
                         String tempWrite = "";
@@ -416,6 +425,7 @@ public class RtcmFileUtil {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    }
                     }
                 }
             };
