@@ -6,6 +6,7 @@ import com.dalrario.tools.LytRootSu;
 import com.zalvibex.hardware.Devices;
 
 import java.io.DataOutputStream;
+import java.io.InputStream;
 
 /**
  * 类描述: 命令行控制类(su root)控制
@@ -27,6 +28,8 @@ public class Shell {
         try {
             Runtime runtime = Runtime.getRuntime();
             p = runtime.exec(commad);
+            drain(p.getInputStream());
+            drain(p.getErrorStream());
             // Blocks until the command exits. The exit code is not checked, so true means only
             // that it ran without an exception.
             p.waitFor();
@@ -67,6 +70,20 @@ public class Shell {
         return LytRootSu.rootCommand(commad);
     }
 
+    private static void drain(final InputStream in) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                byte[] buf = new byte[4096];
+                try {
+                    while (in.read(buf) != -1) {
+                    }
+                } catch (Exception e) {
+                }
+            }
+        }).start();
+    }
+
     /**
      * With bLog true, the command runs on a new thread and true is returned at once, before the
      * result is known. execRoot(String) always passes true.
@@ -93,6 +110,8 @@ public class Shell {
         DataOutputStream os = null;
         try {
             process = Runtime.getRuntime().exec("su");
+            drain(process.getInputStream());
+            drain(process.getErrorStream());
             os = new DataOutputStream(process.getOutputStream());
             // "exit" follows the command so the su shell terminates and waitFor can return.
             os.writeBytes(commad + "\n");
