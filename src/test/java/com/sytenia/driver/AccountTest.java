@@ -297,6 +297,11 @@ public class AccountTest {
             runner.run(500);
             assertSame(GestureLoginActivity.class, runner.front().getClass());
             assertEquals("未登录", text(main.findViewById(R.id.tvUserName)));
+            // The restarted server knows no gesture for the account; its dialog leads to password login.
+            AccountSteps.draw(runner.front().findViewById(R.id.gestureView), "12369");
+            runner.waitFor(() -> AppRunner.shownDialog() instanceof MyCustomDialog, 5000);
+            AppRunner.shownDialog().findViewById(R.id.btnLeft).performClick();
+            assertSame(PasswordLoginActivity.class, runner.front().getClass());
         } finally {
             restarted.stop();
         }
