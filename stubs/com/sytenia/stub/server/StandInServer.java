@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend server (https://api.example, reached through
  * com.sytenia.network.http.Api), which can't be had. A small HTTP server on 127.0.0.1 that
- * answers the endpoints the app's user jobs call, computing every reply from its in-memory
+ * answers the endpoints the app calls, computing every reply from its in-memory
  * per-user state and the data files it ships (StandInData). Point the app at it with the
  * AppConfig key "api.host" = getUrl().
  *

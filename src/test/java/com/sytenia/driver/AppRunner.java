@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 /**
  * Runs the app under Robolectric as Android would: the stand-in server on this machine with the
  * API host pointed at it, then LauncherActivity, following each activity that the one in front
- * starts. A JUnit rule of the start and of the job tests.
+ * starts. A JUnit rule of the start and of the app's tests.
  */
 public class AppRunner extends ExternalResource {
     public StandInServer server;

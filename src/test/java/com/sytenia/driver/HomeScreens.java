@@ -30,7 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Support for the tests of the setup and home screens (S1, S3, S5-S8, P1): finding and tapping a
+ * Support for the tests of the setup and home screens: finding and tapping a
  * view by its text, handing an activity's result back to the one that asked for it, a start with
  * the setup of an earlier run, waiting for the app's requests, and calls to the stand-in server as
  * another device would make them.
