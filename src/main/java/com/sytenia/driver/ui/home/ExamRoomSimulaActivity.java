@@ -588,14 +588,14 @@ public class ExamRoomSimulaActivity extends BaseActivity {
         }
 
         // A card that already has an answer is read-only when revisited.
-        setChoiceClickable(haveAnswer);
+        setChoicesLocked(haveAnswer);
     }
 
     /**
      * true disables every choice control, false enables them all.
      */
-    private void setChoiceClickable(boolean b) {
-        if (b) {
+    private void setChoicesLocked(boolean locked) {
+        if (locked) {
             // 禁用
             chBoxA.setClickable(false);
             chBoxB.setClickable(false);
@@ -723,7 +723,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
 
         AppCaches.getInstance().doAnswer(subject, card1);
 
-        boolean isScore = false;
+        boolean isFailed = false;
         Question question = card.getQuestion();
         if (isRight) {
             rightQuestionNum.getAndSet(rightQuestionNum.get() + 1);
@@ -737,11 +737,11 @@ public class ExamRoomSimulaActivity extends BaseActivity {
 
             // Outside hand-in, failing means too many points already lost. E.g. PassScore 90 and 1
             // point per question: 11 deducted gives 89 < 90.
-            isScore = 100 - mExamRecord.DeductScore < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
+            isFailed = 100 - mExamRecord.DeductScore < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
 
             // At hand-in the decision uses the points earned instead.
             if (isHandInThePapers.get()) {
-                isScore = mExamRecord.Score < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
+                isFailed = mExamRecord.Score < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
             }
 
         } else {
@@ -753,10 +753,10 @@ public class ExamRoomSimulaActivity extends BaseActivity {
             } else if (question.Mode == 3) {
                 mExamRecord.DeductScore += AppCaches.getInstance().getTheoryExamRule(subject).ScoreMultipleChoice;
             }
-            isScore = 100 - mExamRecord.DeductScore < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
+            isFailed = 100 - mExamRecord.DeductScore < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
 
             if (isHandInThePapers.get()) {
-                isScore = mExamRecord.Score < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
+                isFailed = mExamRecord.Score < AppCaches.getInstance().getTheoryExamRule(subject).PassScore;
             }
         }
 
@@ -773,7 +773,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
         savaExamRecordToDB(mExamRecord);
         // The fail prompt comes before the error dialog. The error dialog may move to the next
         // card.
-        showUnqualifiedTipsDialog(isScore);
+        showUnqualifiedTipsDialog(isFailed);
         showErrorQuestionDialog(card, isLocation);
     }
 
@@ -863,11 +863,10 @@ public class ExamRoomSimulaActivity extends BaseActivity {
     }
 
     /**
-     * isScore true means the exam is failed. The failed prompt can appear mid-exam, not only at
-     * hand-in.
+     * The failed prompt can appear mid-exam, not only at hand-in.
      */
-    public void showUnqualifiedTipsDialog(boolean isScore) {
-        if (isScore) {
+    public void showUnqualifiedTipsDialog(boolean isFailed) {
+        if (isFailed) {
 
             isPromptUnqualified.getAndSet(true);
 
@@ -884,7 +883,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                         handExamPaperToServer();
                         finish();
                     });
-                    overtimeTipsDialog.setUserAnswerTipsInfo(isScore, mExamRecord.Score);
+                    overtimeTipsDialog.setUserAnswerTipsInfo(isFailed, mExamRecord.Score);
                     overtimeTipsDialog.show();
                 }
             } else {
@@ -918,8 +917,8 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                     });
                 }
                 // Totals are refreshed on every show, even though the dialog is reused.
-                handInFailed = isScore;
-                handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, answerCards.size(), errorQuestionNum, rightQuestionNum);
+                handInFailed = isFailed;
+                handInThePapersTipsDialog.setUserAnswerTipsInfo(isFailed, answerCards.size(), errorQuestionNum, rightQuestionNum);
                 handInThePapersTipsDialog.show();
             }
         } else {
@@ -934,7 +933,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                         mExamRecord.IsHandPaper = true;
                         handExamPaperToServer();
                     });
-                    overtimeTipsDialog.setUserAnswerTipsInfo(isScore, mExamRecord.Score);
+                    overtimeTipsDialog.setUserAnswerTipsInfo(isFailed, mExamRecord.Score);
                     overtimeTipsDialog.show();
                 }
             } else {
@@ -968,8 +967,8 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                             }
                         });
                     }
-                    handInFailed = isScore;
-                    handInThePapersTipsDialog.setUserAnswerTipsInfo(isScore, answerCards.size(), errorQuestionNum, rightQuestionNum);
+                    handInFailed = isFailed;
+                    handInThePapersTipsDialog.setUserAnswerTipsInfo(isFailed, answerCards.size(), errorQuestionNum, rightQuestionNum);
                     handInThePapersTipsDialog.show();
                 }
             }

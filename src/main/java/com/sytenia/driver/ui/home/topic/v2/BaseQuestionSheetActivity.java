@@ -142,7 +142,7 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
                 if (current == null) {
                     return;
                 }
-                boolean isExamTimeOut = false;
+                boolean isFailed = false;
                 // Mode: 1 judgement, 2 single choice, 3 multiple choice
                 if (answer.Result) {
                     if (current.Mode == 1) {
@@ -165,7 +165,7 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
                     // assuming a 100-point paper. With PassScore 90 and DeductScore 11, 100 - 11 =
                     // 89 < 90, so the no-pass dialog opens even though time remains.
                     if (100 - examRecord.DeductScore < rules.PassScore) {
-                        isExamTimeOut = true;
+                        isFailed = true;
                     }
                 }
                 examRecord.AnswerDetails = savaAnswer(examRecord.AnswerDetails, answer);
@@ -175,7 +175,7 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
                 // shown, so each appears at most once per activity; later answers are still scored
                 // and saved.
                 if (!isShowExamPassDialog) {
-                    if (isExamTimeOut) {
+                    if (isFailed) {
                         showinExamDuringNoPassDialog(examRecord, false);
                     }
                     if (examRecord.Score >= rules.PassScore) {
@@ -934,7 +934,7 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
         }
         if (examButtonDialog == null) {
             examButtonDialog = new DialogFloatExamSheetButton(mContext
-                    , getBottomSheetTopBarHeight(), getFloatView(), getAdsView(),
+                    , getBottomSheetTopBar(), getFloatView(), getAdsView(),
                     () -> showLeaveExamDialog(examRecord, false, true)
             );
         }
@@ -984,7 +984,7 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
         return new Gson().toJson(userAnswersList);
     }
 
-    public abstract View getBottomSheetTopBarHeight();
+    public abstract View getBottomSheetTopBar();
 
     public abstract ViewGroup getAdsView();
 

@@ -307,7 +307,7 @@ public class QuestionSheetActivity extends BaseQuestionSheetActivity {
      * 打开答题卡的底部栏
      */
     @Override
-    public View getBottomSheetTopBarHeight() {
+    public View getBottomSheetTopBar() {
         return findViewById(R.id.bottomSheetTopBar);
     }
 

@@ -487,16 +487,16 @@ public class QuestionSheetFragment extends BaseQuestionSheetFragment implements 
      * otherwise. With correct "A,C" and user "A,B", A is grey and B is red. Any exception falls
      * back to the whole user answer as plain red text.
      */
-    private void setUserAnswerTv(String correctAnswer, String albumNameAnswer) {
+    private void setUserAnswerTv(String correctAnswer, String userAnswer) {
         try {
-            if (TextUtils.isEmpty(albumNameAnswer)) {
+            if (TextUtils.isEmpty(userAnswer)) {
                 userAnswerTv.setText("");
             }
             String[] correctList = correctAnswer.split(",");
-            String[] errorList = albumNameAnswer.split(",");
+            String[] userTags = userAnswer.split(",");
 
             List<String> correctChooeseNumber = new ArrayList<>(Arrays.asList(correctList));
-            List<String> userChooeseNumber = new ArrayList<>(Arrays.asList(errorList));
+            List<String> userChooeseNumber = new ArrayList<>(Arrays.asList(userTags));
             List<SpannableStringUtils.MarkedText> markTextList = new ArrayList<>();
             for (String s : userChooeseNumber) {
                 if (!correctChooeseNumber.contains(s)) {
@@ -509,10 +509,10 @@ public class QuestionSheetFragment extends BaseQuestionSheetFragment implements 
             for (int i = 0; i < markTextList.size(); i++) {
                 markTextArray[i] = markTextList.get(i);
             }
-            SpannableStringUtils.setText(userAnswerTv, albumNameAnswer, markTextArray);
+            SpannableStringUtils.setText(userAnswerTv, userAnswer, markTextArray);
         } catch (Exception e) {
             userAnswerTv.setTextColor(Color.parseColor("#FFFF4848"));
-            userAnswerTv.setText("" + albumNameAnswer);
+            userAnswerTv.setText("" + userAnswer);
             e.printStackTrace();
         }
     }

@@ -32,7 +32,7 @@ public class DialogFloatExamSheetButton implements View.OnClickListener {
     private ViewGroup mFloatView;
     private ViewGroup mAdsView;
     private FrameLayout.LayoutParams layoutParams;
-    private View mBottomSheetTopBarHeight;
+    private View mBottomSheetTopBar;
     private Context mContext;
     private long dowTime = SystemClock.uptimeMillis();
     private int xRes = -1;
@@ -40,14 +40,14 @@ public class DialogFloatExamSheetButton implements View.OnClickListener {
     private AtomicBoolean isInit = new AtomicBoolean(false);
     private onHandExamPaperListener listener;
 
-    public DialogFloatExamSheetButton(Context context, View bottomSheetTopBarHeight, ViewGroup mFloatView, ViewGroup mAdsView, onHandExamPaperListener listener) {
+    public DialogFloatExamSheetButton(Context context, View bottomSheetTopBar, ViewGroup mFloatView, ViewGroup mAdsView, onHandExamPaperListener listener) {
         mContext = context;
         this.listener = listener;
         mView = initView();
         this.mFloatView = mFloatView;
         this.mAdsView = mAdsView;
         layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        this.mBottomSheetTopBarHeight = bottomSheetTopBarHeight;
+        this.mBottomSheetTopBar = bottomSheetTopBar;
     }
 
 
@@ -83,7 +83,7 @@ public class DialogFloatExamSheetButton implements View.OnClickListener {
                 Log.d(TAG, "onGlobalLayout: 首次初始化view");
                 isInit.getAndSet(true);
                 xRes = layoutParams.leftMargin = leftRightSpace;
-                yRes = layoutParams.topMargin = mFloatView.getHeight() - mBottomSheetTopBarHeight.getHeight() - 230;
+                yRes = layoutParams.topMargin = mFloatView.getHeight() - mBottomSheetTopBar.getHeight() - 230;
                 mView.setLayoutParams(layoutParams);
             }
         });
@@ -93,7 +93,7 @@ public class DialogFloatExamSheetButton implements View.OnClickListener {
         xRes = leftRightSpace;
         // This is the start position used before layout. With a 1000 px parent, a 200 px bar and a
         // 30 px space, it gives 1000-200-230-30 = 540.
-        layoutParams.topMargin = mFloatView.getHeight() - mBottomSheetTopBarHeight.getHeight() - 230 - leftRightSpace;
+        layoutParams.topMargin = mFloatView.getHeight() - mBottomSheetTopBar.getHeight() - 230 - leftRightSpace;
         yRes = layoutParams.topMargin;
         mView.setLayoutParams(layoutParams);
         mView.setOnTouchListener(new View.OnTouchListener() {
