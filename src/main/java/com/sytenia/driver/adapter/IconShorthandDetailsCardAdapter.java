@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sytenia.driver.R;
 import com.sytenia.driver.common.AppCaches;
+import com.sytenia.driver.db.entity.ModeRecord;
 import com.sytenia.driver.entity.category.IconInfo;
 import com.sytenia.driver.entity.question.RequestSheetBundle;
 import com.sytenia.driver.listener.AsynOperationListener;
@@ -55,9 +56,9 @@ public class IconShorthandDetailsCardAdapter extends BaseQuickAdapter<IconInfo, 
         GlideImageLoader glideImageLoader = new GlideImageLoader();
         glideImageLoader.displayImage(mContext, item.Url, imgIconCard);
         btnRelatedTestQuestions.setOnClickListener(v -> {
-            String userId = "NoUpload";
-            int testType = 1;
-            AppCaches.getInstance().getModeRecordRequestSheetBundleForIds(testType, userId, "", item.QuestionIDs, new AsynOperationListener<RequestSheetBundle>() {
+            String mode = ModeRecord.MAIN_MODE_NO_UPLOAD;
+            int subject = 1;
+            AppCaches.getInstance().getModeRecordRequestSheetBundleForIds(subject, mode, "", item.QuestionIDs, new AsynOperationListener<RequestSheetBundle>() {
                 @Override
                 public void onStart() {
                     // Created on demand when the constructor received null, then reused for later

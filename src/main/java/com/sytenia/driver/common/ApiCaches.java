@@ -680,9 +680,9 @@ public class ApiCaches {
     /**
      * Not cached. Every call issues a request.
      */
-    public <T> void getTestexam(final int userId, final AsynOperationListener<T> listener) {
+    public <T> void getTestexam(final int subject, final AsynOperationListener<T> listener) {
 
-        Api.getInstance().getTestexam(userId, new RequestCallback<String>() {
+        Api.getInstance().getTestexam(subject, new RequestCallback<String>() {
             @Override
             public void onStart() {
                 if (listener != null) {
@@ -773,11 +773,11 @@ public class ApiCaches {
 
 
     /*随机进度   顺序进度*/
-    public <T> void getProgress(String userId, String trainType, String pkType, final int subject, final String mode, final String type, final AsynOperationListener<T> l) {
-        // The key combines user, pk type, train type, subject, mode and type, so progress for
+    public <T> void getProgress(String userId, String areaCode, String trainType, final int subject, final String mode, final String type, final AsynOperationListener<T> l) {
+        // The key combines user, train type, area code, subject, mode and type, so progress for
         // different users or train types never shares an entry. Only subject, mode and type are
         // sent with the request.
-        String primaryId = ModeRecord.getPrimaryKeyId(userId, pkType, trainType, subject, mode, type);
+        String primaryId = ModeRecord.getPrimaryKeyId(userId, trainType, areaCode, subject, mode, type);
         ProgressDetailBean data = progressDetailMap.get(primaryId);
         if (data != null) {
             if (l != null) {

@@ -373,17 +373,17 @@ public class AppCaches extends ErrorStoreCache {
     }
     /**
      * 修改考试记录
-     * @param mLocalModeRecord
+     * @param examRecord
      */
-    public <T> void updateExamRecord(final ExamRecord mLocalModeRecord,final boolean isUploadWrongQuestion, final AsynOperationListener<T> asynOperationListener) {
-        if (mLocalModeRecord==null) {
+    public <T> void updateExamRecord(final ExamRecord examRecord,final boolean isUploadWrongQuestion, final AsynOperationListener<T> asynOperationListener) {
+        if (examRecord==null) {
             if (asynOperationListener!=null){asynOperationListener.onFinish(false,"参数数据为空",null);} return;
         }
         // An exam that has not been handed in only syncs errors and collections. Success is taken
         // from a non-null result rather than the sync flag.
-        if (!mLocalModeRecord.IsHandPaper) {
+        if (!examRecord.IsHandPaper) {
             Log.d(TAG, "updateExamRecord: 不交卷");
-            uploadErrorCollectionToServer(mLocalModeRecord.Subject, new AsynOperationListener<String>() {
+            uploadErrorCollectionToServer(examRecord.Subject, new AsynOperationListener<String>() {
                 @Override
                 public void onStart() {
                     if (asynOperationListener!=null){asynOperationListener.onStart();}
@@ -397,18 +397,18 @@ public class AppCaches extends ErrorStoreCache {
             return;
         }
         // Type 1 and 2 have their own labels, and every other type is sent with the third label.
-        String MT = (mLocalModeRecord.Type == 1 ? "考试模拟"
-                : mLocalModeRecord.Type == 2 ? "考场模拟"
+        String MT = (examRecord.Type == 1 ? "考试模拟"
+                : examRecord.Type == 2 ? "考场模拟"
                 : "考试密卷");
         //上传历史考试，并将保存离线记录状态修改为已交卷
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Api.getInstance().
                 saveExam(
-                        mLocalModeRecord.Subject,
-                        dateFormat.format(new Date(mLocalModeRecord.StartTime)),
-                        dateFormat.format(new Date(mLocalModeRecord.EndTime)),
-                        ExamRecord.formatMinuteSecond(mLocalModeRecord.UsedTime),
-                        mLocalModeRecord.AnswerDetails,
+                        examRecord.Subject,
+                        dateFormat.format(new Date(examRecord.StartTime)),
+                        dateFormat.format(new Date(examRecord.EndTime)),
+                        ExamRecord.formatMinuteSecond(examRecord.UsedTime),
+                        examRecord.AnswerDetails,
                         MT,
                         new RequestCallback<HandPagerSuccessBean>() {
                             @Override
@@ -420,15 +420,15 @@ public class AppCaches extends ErrorStoreCache {
                                 // The record is marked uploaded and handed in only after the
                                 // server accepts it. On failure the local record is left
                                 // unchanged.
-                                mLocalModeRecord.IsUpload=true;
-                                mLocalModeRecord.IsHandPaper=true;
-                                int j=ExamRecordDAL.getInstance().createOrUpdate(mLocalModeRecord);
+                                examRecord.IsUpload=true;
+                                examRecord.IsHandPaper=true;
+                                int j=ExamRecordDAL.getInstance().createOrUpdate(examRecord);
                                 Log.d(TAG, "onSuccess: 修改交卷状态"+j);
                                 if (!isUploadWrongQuestion) {
                                     if (asynOperationListener!=null){asynOperationListener.onFinish(true,msg,null);}
                                     return;
                                 }
-                                uploadErrorCollectionToServer(mLocalModeRecord.Subject, new AsynOperationListener<String>() {
+                                uploadErrorCollectionToServer(examRecord.Subject, new AsynOperationListener<String>() {
                                     @Override
                                     public void onStart() {
                                         if (asynOperationListener!=null){asynOperationListener.onStart();}

@@ -297,18 +297,18 @@ public class ErrorStoreCache extends ApiCaches {
      * 3.服务器新增错题，收藏试题
      *
      * @param subject         科目
-     * @param addErrorId      添加错题id ，多个以逗号隔开
      * @param addCollectionId 添加收藏id ，多个以逗号隔开
+     * @param addErrorId      添加错题id ，多个以逗号隔开
      * @param listener        监听
      */
-    protected <T> void addCollectionOrError(int subject, String addErrorId, String addCollectionId, AsynOperationListener<T> listener) {
+    protected <T> void addCollectionOrError(int subject, String addCollectionId, String addErrorId, AsynOperationListener<T> listener) {
         // With nothing to add, no request is sent and the listener gets false with a message,
         // without onStart.
-        if (TextUtils.isEmpty(addErrorId) && TextUtils.isEmpty(addCollectionId)) {
+        if (TextUtils.isEmpty(addCollectionId) && TextUtils.isEmpty(addErrorId)) {
             if (listener != null) listener.onFinish(false, "错题收藏无新增", null);
             return;
         }
-        Api.getInstance().addCollectionOrError(subject, addErrorId, addCollectionId, new RequestCallback<String>() {
+        Api.getInstance().addCollectionOrError(subject, addCollectionId, addErrorId, new RequestCallback<String>() {
             @Override
             public void onStart() {
                 if (listener != null) listener.onStart();
