@@ -86,9 +86,9 @@ public class LytRootSu {
 			// sendRootCommand is then looked up on the class of whatever object that returns.
 			Class<?> iRootSuClass = Class.forName("android.os.IRootSuService$Stub");
 			Method asIterfaceMethod = iRootSuClass.getMethod("asInterface", IBinder.class);
-			Object odd = asIterfaceMethod.invoke(null, remoteService);
-			Method sendRootCommandMethod = odd.getClass().getMethod("sendRootCommand", String.class);
-			sendRootCommandMethod.invoke(odd, cmd);
+			Object rootSuService = asIterfaceMethod.invoke(null, remoteService);
+			Method sendRootCommandMethod = rootSuService.getClass().getMethod("sendRootCommand", String.class);
+			sendRootCommandMethod.invoke(rootSuService, cmd);
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -112,7 +112,7 @@ public class App extends Application {
             AppCache.setDebug(getApplicationContext());
 
             // 等待用户同意隐私协议
-            refreshListenerOnMainThread("等待同意隐私服务", 0);
+            refreshListenerOnMainThread("等待同意隐私服务", OnInitListener.NORMAL);
             try {
                 // Blocks this thread until onPrivacyAgreed counts the latch down; if that happened
                 // earlier, await returns at once.
@@ -124,7 +124,7 @@ public class App extends Application {
             }
 
             // 隐私同意, 开始执行耗时加载
-            refreshListenerOnMainThread("开始初始化", 0);
+            refreshListenerOnMainThread("开始初始化", OnInitListener.NORMAL);
             AppConfig.getInstance().saveData("app_version", CommonAppUtils.getAppVersionCode(this));
             initCsjPlatform();
             RequestApi.getInstance().initOkGo(this, Constant.isDebug);
@@ -143,7 +143,7 @@ public class App extends Application {
             isFinish = true;
 
             // 结束loading状态
-            refreshListenerOnMainThread("初始化完成", 100);
+            refreshListenerOnMainThread("初始化完成", OnInitListener.FINISH);
         }).start();
     }
 

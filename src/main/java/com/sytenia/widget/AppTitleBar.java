@@ -313,20 +313,20 @@ public class AppTitleBar extends LinearLayout {
 		public void onClick(View v) {
 			// Clicks go by view id. With no listener set, clicks still toggle the right_btn2 icon
 			// but report nothing.
-			int platformId = v.getId();
-			if (platformId == R.id.back_btn) {
+			int viewId = v.getId();
+			if (viewId == R.id.back_btn) {
 				if (appTitleBarClickListener != null) {
 					appTitleBarClickListener.onClickBackBtn(v);
 				}
-			} else if (platformId == R.id.title_tv) {
+			} else if (viewId == R.id.title_tv) {
 				if (appTitleBarClickListener != null) {
 					appTitleBarClickListener.onClickTitle(v);
 				}
-			} else if (platformId == R.id.right_btn1) {
+			} else if (viewId == R.id.right_btn1) {
 				if (appTitleBarClickListener != null) {
 					appTitleBarClickListener.onClickRightBtn1(v);
 				}
-			} else if (platformId == R.id.right_btn2) {
+			} else if (viewId == R.id.right_btn2) {
 				// 在按下与抬起两张图标之间切换
 				if (Integer.valueOf(right_btn2_image_down_Id).equals(right_btn2.getTag())) {
 					// The tag holds the resource id of the icon on show. setTag stores a boxed

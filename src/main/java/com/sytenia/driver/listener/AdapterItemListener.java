@@ -8,7 +8,8 @@ import com.sytenia.driver.adapter.InitDataSubChooseAdapter;
 
 public interface AdapterItemListener {
     /**
-     * position is the clicked item's index in the adapter passed in.
+     * childPosition is the clicked item's index in the adapter passed in, groupPosition that of
+     * its group.
      */
-    void onItemClick(InitDataSubChooseAdapter adapter, int selectType, int position);
+    void onItemClick(InitDataSubChooseAdapter adapter, int childPosition, int groupPosition);
 }

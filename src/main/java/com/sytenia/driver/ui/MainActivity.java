@@ -396,7 +396,7 @@ public class MainActivity extends BaseMvpActivity<BasePresenter, ActivityMainLay
         int code = message.getCode();
         // Only the first 996 or 999 code within 10 s clears the token, logs out and opens login;
         // later ones within that time return early.
-        if (code == 996 || code == 999) {
+        if (code == 996 || code == BaseApiEntity.TOKEN_LOSE) {
             if (isShowLogin) {
                 return;
             }

@@ -44,7 +44,7 @@ public class SelectPhotoDialog extends BaseDialog {
     }
 
     /**
-     * Each choice runs its callback first and then closes; cancel only closes. setS must be called
+     * Each choice runs its callback first and then closes; cancel only closes. setOnSelectedListener must be called
      * before any choice is tapped.
      */
     View.OnClickListener listener = new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class SelectPhotoDialog extends BaseDialog {
     /**
      * Registers the callback that receives the camera, gallery or save-image choice.
      */
-    public void setS(OnSelectedListener onSelectedListener) {
+    public void setOnSelectedListener(OnSelectedListener onSelectedListener) {
         this.onSelectedListener = onSelectedListener;
     }
 }

@@ -44,7 +44,7 @@ public class LauncherActivity extends BaseMvpActivity<BasePresenter, ActivityLau
     private static final int START_CSJ = 0x00002711;
 
     private MyCustomDialog confirmDialog;
-    private PrivacyPolicyDialog popupWindow;
+    private PrivacyPolicyDialog privacyDialog;
     private boolean isNetworkBasicFinish = false;
     private boolean isConsentPrivacy = false;
     private CSJSplashAd mCsjSplashAd;
@@ -105,12 +105,12 @@ public class LauncherActivity extends BaseMvpActivity<BasePresenter, ActivityLau
         // earlier, and the field itself becomes true only in alreadyConsentPrivacy.
         boolean isConsentPrivacy = (Boolean) AppConfig.getInstance().getData("IsFirstUse", false);
         if (!isConsentPrivacy) {
-            if (popupWindow == null) {
+            if (privacyDialog == null) {
                 // The dialog is kept and reused because the confirm dialog's right button shows it
                 // again.
-                popupWindow = new PrivacyPolicyDialog(mContext, popupListener);
+                privacyDialog = new PrivacyPolicyDialog(mContext, popupListener);
             }
-            popupWindow.show();
+            privacyDialog.show();
         } else {
             alreadyConsentPrivacy();
         }
@@ -134,13 +134,13 @@ public class LauncherActivity extends BaseMvpActivity<BasePresenter, ActivityLau
         public void onDialogBtnLeft() {
             // The left button declines and shows the confirm dialog, which either exits the app or
             // reopens this dialog.
-            popupWindow.dismiss();
+            privacyDialog.dismiss();
             showConfirmDialog();
         }
 
         @Override
         public void onDialogBtnRight() {
-            popupWindow.dismiss();
+            privacyDialog.dismiss();
             alreadyConsentPrivacy();
         }
     };
@@ -165,11 +165,11 @@ public class LauncherActivity extends BaseMvpActivity<BasePresenter, ActivityLau
         // ad start runs after leaving. This method is reached from both the countdown and the ad
         // close.
         handler.removeCallbacksAndMessages(null);
-        String modelCode = (String) AppConfig.getInstance().getData("area.code", "");
-        String modelName = (String) AppConfig.getInstance().getData("area.name", "");
-        String modelType = (String) AppConfig.getInstance().getData("mine.traintype", "");
+        String areaCode = (String) AppConfig.getInstance().getData("area.code", "");
+        String areaName = (String) AppConfig.getInstance().getData("area.name", "");
+        String trainType = (String) AppConfig.getInstance().getData("mine.traintype", "");
         // If any of the three stored values is empty, the user goes to the config screen first.
-        boolean noConfig = TextUtils.isEmpty(modelCode) || TextUtils.isEmpty(modelName) || TextUtils.isEmpty(modelType);
+        boolean noConfig = TextUtils.isEmpty(areaCode) || TextUtils.isEmpty(areaName) || TextUtils.isEmpty(trainType);
 
         // 未配置过，跳转配置
         if (noConfig) {
@@ -185,11 +185,11 @@ public class LauncherActivity extends BaseMvpActivity<BasePresenter, ActivityLau
 
     private OnInitListener mOnInitListener = new OnInitListener() {
         @Override
-        public void onInit(String msg, int status) {
-            Log.d(TAG, "onInit: msg" + msg + "  status" + status);
+        public void onInit(String msg, int progress) {
+            Log.d(TAG, "onInit: msg" + msg + "  progress" + progress);
             // 100 网络环境初始化完成
-            if (status == 100) {
-                // The listener is removed on the first status 100, so START_CSJ is posted only
+            if (progress == OnInitListener.FINISH) {
+                // The listener is removed on the first progress 100, so START_CSJ is posted only
                 // once.
                 mApp.removeStatusListener(mOnInitListener);
                 isNetworkBasicFinish = true;
@@ -332,9 +332,9 @@ public class LauncherActivity extends BaseMvpActivity<BasePresenter, ActivityLau
                     @Override
                     public void onBtnRight() {
                         confirmDialog.dismiss();
-                        // popupWindow exists here, since this dialog opens only from its left
+                        // privacyDialog exists here, since this dialog opens only from its left
                         // button.
-                        popupWindow.show();
+                        privacyDialog.show();
                     }
                 });
 

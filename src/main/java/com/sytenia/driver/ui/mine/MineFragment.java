@@ -43,7 +43,7 @@ public class MineFragment extends BaseMvpFragment<BasePresenter, FragmentMineBin
 
 
     @Override
-    protected void onBindView(View binView, ViewGroup mBinding, Bundle savedInstanceState) {
+    protected void onBindView(View view, ViewGroup container, Bundle savedInstanceState) {
     }
 
     @Override

@@ -149,7 +149,7 @@ public class RealNameAuthActivity extends BaseActivity implements SelectPhotoDia
         // OnSelectedListener.
         if (selectPhotoDialog == null) {
             selectPhotoDialog = new SelectPhotoDialog(this);
-            selectPhotoDialog.setS(this);
+            selectPhotoDialog.setOnSelectedListener(this);
         }
         selectPhotoDialog.show();
     }

@@ -8,21 +8,21 @@ import android.text.style.ReplacementSpan;
 public class RadiusBackgroundSpan extends ReplacementSpan {
 
 
-    private int backgroundColor, frameColor, borderRadius, borderColor, size;
+    private int backgroundColor, textColor, borderRadius, borderColor, size;
     private float textSize;
     private float borderSize;
     private boolean isShowImage=false;
 
     /**
      * @param backgroundColor 背景颜色
-     * @param frameColor      字体颜色
+     * @param textColor       字体颜色
      * @param borderColor     边框颜色
      * @param borderRadius    圆角大小
      * @param borderSize      边框宽度
      */
-    public RadiusBackgroundSpan(int backgroundColor, int frameColor, int borderColor, int borderRadius, float borderSize) {
+    public RadiusBackgroundSpan(int backgroundColor, int textColor, int borderColor, int borderRadius, float borderSize) {
         this.backgroundColor = backgroundColor;
-        this.frameColor = frameColor;
+        this.textColor = textColor;
         this.borderRadius = borderRadius;
         this.borderColor = borderColor;
         this.borderSize = borderSize;
@@ -66,7 +66,7 @@ public class RadiusBackgroundSpan extends ReplacementSpan {
         }
 
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(frameColor);
+        paint.setColor(textColor);
         // For example, a text size of 30 with borderSize 2 draws at 24.
         paint.setTextSize(textSize - borderSize * 3);//字体大小按边框宽度缩小
         paint.setTextAlign(Paint.Align.CENTER);

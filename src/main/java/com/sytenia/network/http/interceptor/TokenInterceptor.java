@@ -66,9 +66,9 @@ public class TokenInterceptor implements Interceptor {
         try {
             if (!TextUtils.isEmpty(bodyOld)) {
                 BaseApiEntity<?> apiEntity = new Gson().fromJson(bodyOld, BaseApiEntity.class);
-                if (apiEntity != null && (apiEntity.code == 996 || apiEntity.code == 997 || apiEntity.code == 999)) {
-                    EventBusHttpMessage.HttpEventMessage code = new EventBusHttpMessage.HttpEventMessage(apiEntity.code, apiEntity.message);
-                    EventBus.getDefault().post(code);
+                if (apiEntity != null && (apiEntity.code == 996 || apiEntity.code == 997 || apiEntity.code == BaseApiEntity.TOKEN_LOSE)) {
+                    EventBusHttpMessage.HttpEventMessage event = new EventBusHttpMessage.HttpEventMessage(apiEntity.code, apiEntity.message);
+                    EventBus.getDefault().post(event);
                 }
             }
         } catch (Exception e) {

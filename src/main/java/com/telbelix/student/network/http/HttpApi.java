@@ -144,7 +144,7 @@ public class HttpApi {
     /**
      * 签名
      */
-    public String Sign(Headers headers, String token) {
+    public String Sign(Headers headers, String bodyJson) {
         if (headers == null) return "";
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("appid", headers.get("appid"));
@@ -213,16 +213,16 @@ public class HttpApi {
      */
     public static String getRandomStr(int length) {
         StringBuilder buffer = new StringBuilder();
-        String char2 = "char";
-        String char3 = "num";
+        String letterType = "char";
+        String digitType = "num";
         Random random = new Random();
         for (int i = 0; i < length; i++) {
-            String type = (random.nextInt(2) % 2 == 0) ? char2 : char3;
-            if (char2.equalsIgnoreCase(type)) {
+            String type = (random.nextInt(2) % 2 == 0) ? letterType : digitType;
+            if (letterType.equalsIgnoreCase(type)) {
                 // 产生字母
                 int choice = (random.nextInt(2) % 2 == 0) ? 65 : 97;
                 buffer.append((char) (choice + random.nextInt(26)));
-            } else if (char3.equalsIgnoreCase(type)) {
+            } else if (digitType.equalsIgnoreCase(type)) {
                 // 产生数字
                 buffer.append(random.nextInt(10));
             }

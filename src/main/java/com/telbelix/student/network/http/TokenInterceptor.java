@@ -180,15 +180,13 @@ public class TokenInterceptor implements Interceptor {
 
 
     /**
-     * The name copy refers to the same response, not a duplicate. An unknown length of -1 is still
-     * read, a length of 0 gives an empty string, and a null body is caught and gives an empty
-     * string.
+     * An unknown length of -1 is still read, a length of 0 gives an empty string, and a null body
+     * is caught and gives an empty string.
      */
     private String bodyToString(final Response response) {
         String string = "";
         try {
-            final Response copy = response;
-            final ResponseBody responseBody = copy.body();
+            final ResponseBody responseBody = response.body();
             long contentLength = responseBody.contentLength();
             BufferedSource source = responseBody.source();
             source.request(Long.MAX_VALUE);

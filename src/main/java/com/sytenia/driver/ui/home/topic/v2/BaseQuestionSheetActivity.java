@@ -218,11 +218,11 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
 
     private ExitQuestionSheetListener handExamPaperListener = new ExitQuestionSheetListener() {
         @Override
-        public void onLeavePractice(boolean isPause, boolean isExit) {
+        public void onLeavePractice(boolean isLocalSave, boolean isUploadWrongQuestion) {
             if (isExamMode()) {
                 return;
             }
-            doHandPractice(isPause, isExit);
+            doHandPractice(isLocalSave, isUploadWrongQuestion);
         }
 
         @Override
@@ -647,9 +647,9 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
         });
     }
 
-    public void doHandPractice(boolean isPause, boolean isExit) {
+    public void doHandPractice(boolean isLocalSave, boolean isUploadWrongQuestion) {
         modeRecord.endTime = modeRecord.dateFormat.format(new java.util.Date(System.currentTimeMillis()));
-        AppCaches.getInstance().updateModeRecord(modeRecord, isPause, isExit, new AsynOperationListener<Object>() {
+        AppCaches.getInstance().updateModeRecord(modeRecord, isLocalSave, isUploadWrongQuestion, new AsynOperationListener<Object>() {
             @Override
             public void onStart() {
                 showWaitingDialog(mContext, "正在上传练习进度,请稍后...");

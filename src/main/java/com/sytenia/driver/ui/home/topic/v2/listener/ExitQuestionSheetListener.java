@@ -4,11 +4,11 @@ package com.sytenia.driver.ui.home.topic.v2.listener;
  * Exit-sheet callbacks: exam and practice modes each offer continue and leave.
  */
 public interface ExitQuestionSheetListener {
-    void onHandExamPaper(boolean isAutoCommit); //交卷
+    void onHandExamPaper(boolean isSecret); //交卷
 
     void onContinueExam(); //继续考试
 
-    void onLeaveExam(boolean onlySaveData); //离开考试
+    void onLeaveExam(boolean isSecret); //离开考试
 
     void onContinuePractice(); //继续答题
 
