@@ -108,7 +108,7 @@ public class ExamRoomTest {
 
         // The local record keeps each answer's result, right judgements included.
         String user = (String) AppConfig.getInstance().getData("user.id", "");
-        List<ExamRecord> records = ExamRecordDAL.getInstance().queryByUserAndSubject(user, 1, 2);
+        List<ExamRecord> records = ExamRecordDAL.getInstance().queryByUserAndSubject(user, 1, ExamRecord.EXAMTYPE_TYPE_REALITY_SIMULATE);
         assertEquals(1, records.size());
         List<UserAnswer> answers = records.get(0).getAnswerDetails();
         for (int i = 0; i < paper.size(); i++) {

@@ -18,6 +18,7 @@ import com.sytenia.driver.entity.config.AppConfigEntity;
 import com.sytenia.driver.entity.config.UserConfigEntity;
 import com.sytenia.driver.ui.MainActivity;
 import com.sytenia.driver.utils.AssetsDataUtils;
+import com.sytenia.stub.server.StandInServer;
 import com.zalvibex.tools.config.AppConfig;
 
 import org.robolectric.RuntimeEnvironment;
@@ -174,7 +175,7 @@ final class HomeScreens {
         } catch (IOException e) {
             throw new AssertionError(path, e);
         }
-        if (reply.get("code").getAsInt() != 200) {
+        if (reply.get("code").getAsInt() != StandInServer.OK) {
             throw new AssertionError(path + ": " + reply);
         }
         return reply;

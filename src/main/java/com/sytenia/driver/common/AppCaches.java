@@ -397,8 +397,8 @@ public class AppCaches extends ErrorStoreCache {
             return;
         }
         // Type 1 and 2 have their own labels, and every other type is sent with the third label.
-        String MT = (examRecord.Type == 1 ? "考试模拟"
-                : examRecord.Type == 2 ? "考场模拟"
+        String MT = (examRecord.Type == ExamRecord.EXAMTYPE_TYPE_SIMULATE ? "考试模拟"
+                : examRecord.Type == ExamRecord.EXAMTYPE_TYPE_REALITY_SIMULATE ? "考场模拟"
                 : "考试密卷");
         //上传历史考试，并将保存离线记录状态修改为已交卷
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -816,7 +816,7 @@ public class AppCaches extends ErrorStoreCache {
            public void onFinish(boolean isSuccess, String msg, ServerErrorCollectionQuestion result) {
                // Type 1 takes its IDs from getTestexam and ignores AllIds. Type 3 uses AllIds and
                // marks the bundle with isCheatsBeforeExams. Every other type fails.
-               if (Type==1) {
+               if (Type==ExamRecord.EXAMTYPE_TYPE_SIMULATE) {
                    getTestexam(Subject, new AsynOperationListener<String>() {
                        @Override
                        public void onStart() {
@@ -833,7 +833,7 @@ public class AppCaches extends ErrorStoreCache {
                            }
                        }
                    });
-               } else if (Type==3) {
+               } else if (Type==ExamRecord.EXAMTYPE_TYPE_SECRECY_SIMULATE) {
                    RequestSheetBundle requestSheetBundle=getExamRecordRequestSheetBundle(Subject,Type,isChekTest,AllIds);
                    if (requestSheetBundle!=null){
                        requestSheetBundle.isCheatsBeforeExams=true;

@@ -13,6 +13,7 @@ import com.sytenia.driver.adapter.CheatsBeforeAdapter;
 import com.sytenia.driver.base.mvp.BaseMvpActivity;
 import com.sytenia.driver.common.AppCaches;
 import com.sytenia.driver.databinding.ActivityCheatsBeforeExamsBinding;
+import com.sytenia.driver.db.entity.ExamRecord;
 import com.sytenia.driver.entity.ExamQuestionInfo;
 import com.sytenia.driver.entity.question.RequestSheetBundle;
 import com.sytenia.driver.listener.AsynOperationListener;
@@ -126,7 +127,7 @@ public class CheatsBeforeExamsActivity extends BaseMvpActivity<BasePresenter, Ac
 
     private void getCheatsBeforeForIds(String ids) {
         // The subject is forwarded so the sheet is built for the same subject that was listed.
-        AppCaches.getInstance().getExamRecordRequestSheetBundleForIds(subject, 3, false, ids,
+        AppCaches.getInstance().getExamRecordRequestSheetBundleForIds(subject, ExamRecord.EXAMTYPE_TYPE_SECRECY_SIMULATE, false, ids,
                 new AsynOperationListener<RequestSheetBundle>() {
                     @Override
                     public void onStart() {

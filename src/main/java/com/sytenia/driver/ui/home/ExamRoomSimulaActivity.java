@@ -336,7 +336,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
         mExamRecord.EndTime = System.currentTimeMillis();
         mExamRecord.ExamTime = AppCaches.getInstance().getTheoryExamRule(subject).ExamTime;
         mExamRecord.Subject = subject;
-        mExamRecord.Type = 2;
+        mExamRecord.Type = ExamRecord.EXAMTYPE_TYPE_REALITY_SIMULATE;
         mExamRecord.UsedTime = 0;
         mExamRecord.IsHandPaper = true;
 

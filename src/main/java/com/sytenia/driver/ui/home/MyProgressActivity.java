@@ -113,7 +113,7 @@ public class MyProgressActivity extends BaseMvpActivity<BasePresenter, ActivityM
                 break;
             case R.id.error_topic_num_tv:
                 //错题练习
-                ErrorAndSaveQuestionActivity.start(mContext, subject, 1);
+                ErrorAndSaveQuestionActivity.start(mContext, subject, ErrorAndSaveQuestionActivity.Error);
                 break;
             case R.id.btnPromotion://提分
                 goPromotion();

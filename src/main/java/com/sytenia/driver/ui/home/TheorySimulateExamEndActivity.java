@@ -183,7 +183,7 @@ public class TheorySimulateExamEndActivity extends BaseActivity implements CsjBa
                 break;
             case R.id.revise_btn:
                 ErrorAndSaveQuestionActivity.start(mContext
-                        ,examRecord.Subject,1);
+                        ,examRecord.Subject,ErrorAndSaveQuestionActivity.Error);
                 break;
             case R.id.right_btn1:
                 Intent intent = new Intent();

@@ -12,6 +12,7 @@ import com.sytenia.driver.common.AppCaches;
 import com.sytenia.driver.csj.AdsCodeType;
 import com.sytenia.driver.csj.CsjBannerAd;
 import com.sytenia.driver.databinding.ActivityTheoryStartSimulateExamLayoutBinding;
+import com.sytenia.driver.db.entity.ExamRecord;
 import com.sytenia.driver.entity.http.ExamRules;
 import com.sytenia.driver.entity.question.RequestSheetBundle;
 import com.sytenia.driver.entity.user.HistoryExamRecordKe1Ke4ProgressBean;
@@ -132,7 +133,7 @@ public class TheorySimulateExamStartActivity extends
 
     private void goExam(){
         AppCaches.getInstance().getExamRecordRequestSheetBundleForIds(subject,
-                1, true, "", new AsynOperationListener<RequestSheetBundle>() {
+                ExamRecord.EXAMTYPE_TYPE_SIMULATE, true, "", new AsynOperationListener<RequestSheetBundle>() {
                     @Override
                     public void onStart() {
                         showWaitingDialog(mContext,"正在请求数据，请稍后...");

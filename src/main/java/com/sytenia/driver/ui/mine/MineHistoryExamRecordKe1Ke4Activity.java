@@ -139,7 +139,7 @@ public class MineHistoryExamRecordKe1Ke4Activity extends BaseActivity implements
                         );
 
                     } else {
-                        ErrorAndSaveQuestionActivity.start(mContext,Subject,2);
+                        ErrorAndSaveQuestionActivity.start(mContext,Subject,ErrorAndSaveQuestionActivity.Save);
                     }
 
                 } break;

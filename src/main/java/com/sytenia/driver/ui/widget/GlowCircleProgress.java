@@ -42,11 +42,11 @@ public class GlowCircleProgress extends View {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.glow_Circle_Progress);
-        float fontSize = ta.getDimensionPixelSize(3, UIUtils.dip2px(context, 18.0f));
-        int fontColor = ta.getColor(1, Color.BLUE);
+        float fontSize = ta.getDimensionPixelSize(R.styleable.glow_Circle_Progress_gcp_textSize, UIUtils.dip2px(context, 18.0f));
+        int fontColor = ta.getColor(R.styleable.glow_Circle_Progress_gcp_textColor, Color.BLUE);
         // The styled dimension is a diameter, so halving it gives the radius. The 52dp default
         // gives a 26dp radius.
-        mRadius = (int) (ta.getDimension(0, UIUtils.dip2px(context, 52.0f)) / 2.0f);
+        mRadius = (int) (ta.getDimension(R.styleable.glow_Circle_Progress_gcp_diameter, UIUtils.dip2px(context, 52.0f)) / 2.0f);
         ta.recycle();
 
         percentsignPaint = new Paint();

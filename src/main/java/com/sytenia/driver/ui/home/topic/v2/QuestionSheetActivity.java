@@ -100,7 +100,7 @@ public class QuestionSheetActivity extends BaseQuestionSheetActivity {
                         sheetViewPager.setCurrentItem(getCurrentPosition(), false);
                         // The event carries the new recite flag (false here, true in the other
                         // branch). Both branches post it.
-                        EventBus.getDefault().post(new AppEvents(1000004, false));
+                        EventBus.getDefault().post(new AppEvents(AppEvents.ANSWER_RECITE_MODE, false));
                     }
                     break;
                 }
@@ -109,7 +109,7 @@ public class QuestionSheetActivity extends BaseQuestionSheetActivity {
                         showLeaveExamDialog(getExamRecord(), true, false);
                     } else {
                         showToast("切换为背题模式");
-                        EventBus.getDefault().post(new AppEvents(1000004, true));
+                        EventBus.getDefault().post(new AppEvents(AppEvents.ANSWER_RECITE_MODE, true));
                         setIsReciteTopicMode(true);
                         sheetViewPager.setupDataWithViewPager(QuestionSheetActivity.this, getUserAnswerCards(), pageChangeCallback);
                         sheetViewPager.setCurrentItem(getCurrentPosition(), false);

@@ -557,7 +557,7 @@ public class QuestionSheetFragment extends BaseQuestionSheetFragment implements 
         Drawable iconDrawable = ContextCompat.getDrawable(mContext, R.mipmap.horn_src);
         iconDrawable.setBounds(0, 0, iconDrawable.getIntrinsicWidth(), iconDrawable.getIntrinsicHeight());
         // Covers the last character of temp, the reserved trailing space.
-        spanBuilder.setSpan(new CustomImageSpan(iconDrawable, 2), temp.length() - 1, temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanBuilder.setSpan(new CustomImageSpan(iconDrawable, CustomImageSpan.ALIGN_FONTCENTER), temp.length() - 1, temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spanBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -709,7 +709,7 @@ public class QuestionSheetFragment extends BaseQuestionSheetFragment implements 
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onUserEvent(AppEvents appEvents) {
-        if (appEvents.getWhat() == 1000005) {
+        if (appEvents.getWhat() == AppEvents.CHANGE_ANSWERFONTS) {
             setFonts();
         }
     }
