@@ -100,7 +100,7 @@ public class ApiCaches {
     public <T> void getProgressModeInfo(int subject, String progressType, AsynOperationListener<T> listener) {
         // Only the exact string "Sequence" selects the sequence map. Any other value, "Random"
         // included, uses the random map. A null progressType throws here.
-        final Map<String/*traintype*/, ProgressModeCountBean> map = (Map) (progressType.equals("Sequence") ? sequenceProgressMap.get(subject) : randomProgressMap.get(subject));
+        final Map<String/*traintype*/, ProgressModeCountBean> map = progressType.equals("Sequence") ? sequenceProgressMap.get(subject) : randomProgressMap.get(subject);
         Map<String/*traintype*/, ProgressModeCountBean> trainProgressMap = map;
         // Creates the subject's inner map on first use, so the callback below always has a map to
         // write into.
@@ -162,7 +162,7 @@ public class ApiCaches {
     public <T> void getSequenceOrRandomQuestionIds(int subject, final String trainType, String progressType, AsynOperationListener<T> listener) {
         // Same "Sequence" selection rule as getProgressModeInfo. The trainType parameter only keys
         // the cache and is not sent with the request.
-        Map<String/*traintype*/, QuestionTotalInfo> tempMap = (Map) (progressType.equals("Sequence") ? sequenceQuestionTotalInfoMap.get(subject) : randomQuestionTotalInfoMap.get(subject));
+        Map<String/*traintype*/, QuestionTotalInfo> tempMap = progressType.equals("Sequence") ? sequenceQuestionTotalInfoMap.get(subject) : randomQuestionTotalInfoMap.get(subject);
         Map<String/*traintype*/, QuestionTotalInfo> map = tempMap;
         if (tempMap == null) {
             map = new HashMap<>();

@@ -67,7 +67,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
     public void onAppForeground(Activity activity) {
         // The default 0 applies until the first background save, so the gap is then measured from
         // the epoch.
-        long lastTimeAds = (long) AppConfig.getInstance().getData("ADS_LAST_TIME", (long) 0);
+        long lastTimeAds = (long) AppConfig.getInstance().getData("ADS_LAST_TIME", 0L);
         long appDistanceMillions = System.currentTimeMillis();
         int mins = DateUtils.differentMines(appDistanceMillions, lastTimeAds);
         if (mins >= 5) {

@@ -98,8 +98,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
         try {
-            String base64String = null;
-            base64String = Base64.encodeToString(msg.getBytes("UTF-8"), Base64.DEFAULT);
+            String base64String = Base64.encodeToString(msg.getBytes("UTF-8"), Base64.DEFAULT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

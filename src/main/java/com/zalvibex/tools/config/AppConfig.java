@@ -153,12 +153,12 @@ public class AppConfig {
     public int dip2px(float dipValue) {
         // Adding 0.5 before truncation rounds to nearest: 11 dip at density 1.5 is 16.5 + 0.5,
         // giving 17.
-        return (int) (dipValue * screenDensity + (float) 0.5);
+        return (int) (dipValue * screenDensity + 0.5f);
     }
 
     public int px2dip(float pxValue) {
         // Same rounding: 31 px at density 2.0 is 15.5 + 0.5, giving 16.
-        return (int) (pxValue / screenDensity + (float) 0.5);
+        return (int) (pxValue / screenDensity + 0.5f);
     }
 
     /**

@@ -78,8 +78,6 @@ public class AnswerSkillDialog extends BaseDialog{
      */
     public void setImage(String imagePath){
 
-        new GlideImageLoader();
-
         GlideImageLoader.displayImage(mContext,imagePath,imageView);
 
     }

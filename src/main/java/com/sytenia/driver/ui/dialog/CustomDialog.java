@@ -45,7 +45,7 @@ public class CustomDialog extends Dialog{
             mRightButton = (TextView) findViewById(R.id.btnRight);
             mDialogLayout = (LinearLayout) findViewById(R.id.llDialog);
             mEdtInput = (EditText) findViewById(R.id.edtInput);
-            vLine = (View)findViewById(R.id.vLine);
+            vLine = findViewById(R.id.vLine);
         }catch (Exception e){
             e.printStackTrace();
         }

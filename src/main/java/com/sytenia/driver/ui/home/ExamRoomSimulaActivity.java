@@ -374,9 +374,7 @@ public class ExamRoomSimulaActivity extends BaseActivity {
                 }
                 Log.d(TAG, "onGlobalLayout: 首次初始化view");
                 isInit = true;
-                int layoutWid = mView.getMeasuredWidth();
                 int layoutHig = mView.getMeasuredHeight();
-                int widthHeight = layoutWid / getRowList().size();
 
                 // Square cell side is the sheet height over the 10 rows plus the header row, e.g.
                 // 550 px / 11 = 50 px. Rows, columns and answers all share it.

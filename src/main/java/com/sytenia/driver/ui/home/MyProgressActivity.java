@@ -104,8 +104,6 @@ public class MyProgressActivity extends BaseMvpActivity<BasePresenter, ActivityM
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent();
-        intent.putExtra("subject", subject);
         switch (v.getId()) {
             case R.id.continue_problem_btn:
                 // 继续上次顺序练习

@@ -242,7 +242,7 @@ public class RealNameAuthActivity extends BaseActivity implements SelectPhotoDia
             public void open() {
                 PictureUtils.openCamera(mContext, false, false,result -> {
                     // Only the first result item is used, and its compressed path is taken.
-                    mIDCardFrontFilePath = ((LocalMedia) result.get(0)).getCompressPath();
+                    mIDCardFrontFilePath = result.get(0).getCompressPath();
                     uploadImage(new File(mIDCardFrontFilePath));
                 });
             }
@@ -263,7 +263,7 @@ public class RealNameAuthActivity extends BaseActivity implements SelectPhotoDia
                 PictureUtils.createImagePhotoMin(mContext, false, new ArrayList<>(),result -> {
                     // Same flow as the camera path: the first picked item's compressed file is
                     // uploaded.
-                    mIDCardFrontFilePath = ((LocalMedia) result.get(0)).getCompressPath();
+                    mIDCardFrontFilePath = result.get(0).getCompressPath();
                     uploadImage(new File(mIDCardFrontFilePath));
                 });
             }

@@ -208,7 +208,7 @@ public class CitySelectActivity extends BaseMvpActivity<BasePresenter, ActivityS
                 }
                 Message msg = Message.obtain();
                 msg.what = 2;
-                msg.obj = trim.toString();
+                msg.obj = trim;
                 // Unlike the text watcher, this does not remove pending code-2 messages first.
                 // Returning false lets the default editor action still run.
                 handler.sendMessageDelayed(msg, 1000);

@@ -53,7 +53,6 @@ public class TokenInterceptor implements Interceptor {
         String connectionUrl = chain.request().url().toString();
         Log.e(TAG, "url---->" + connectionUrl);
         Request request = chain.request();
-        bodyToString(request);
         String body = bodyToString(request);
 
         Log.d(TAG, "requestBody length: "+ body.length()+ "  url"+ connectionUrl);
