@@ -123,14 +123,14 @@ public class BaseActivity extends AppCompatActivity {
         waitingDialog.setMessage(msg);
     }
 
-    public void showWaitingDialog(Context context, String msg, boolean setIs) {
+    public void showWaitingDialog(Context context, String msg, boolean isCancelable) {
         if (waitingDialog == null) {
-            // setIs reaches the constructor only when the dialog is first built; setCancelable
+            // isCancelable reaches the constructor only when the dialog is first built; setCancelable
             // reapplies it each time a hidden dialog is shown again.
-            waitingDialog = new WaitingDialog(context, setIs);
+            waitingDialog = new WaitingDialog(context, isCancelable);
         }
         if (!waitingDialog.isShowing()) {
-            waitingDialog.setCancelable(setIs);
+            waitingDialog.setCancelable(isCancelable);
             waitingDialog.show();
         }
         waitingDialog.setMessage(msg);

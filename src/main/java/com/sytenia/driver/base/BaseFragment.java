@@ -88,12 +88,12 @@ public class BaseFragment extends Fragment {
         waitingDialog.setMessage(msg);
     }
 
-    public void showWaitingDialog(Context context, String msg, boolean setIs) {
+    public void showWaitingDialog(Context context, String msg, boolean isCancelable) {
         if (waitingDialog == null) {
-            waitingDialog = new WaitingDialog(context, setIs);
+            waitingDialog = new WaitingDialog(context, isCancelable);
         }
         if (!waitingDialog.isShowing()) {
-            waitingDialog.setCancelable(setIs);
+            waitingDialog.setCancelable(isCancelable);
             waitingDialog.show();
         }
         waitingDialog.setMessage(msg);

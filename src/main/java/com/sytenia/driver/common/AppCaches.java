@@ -306,43 +306,43 @@ public class AppCaches extends ErrorStoreCache {
                     if (answers ==null){answers=new ArrayList<>();}
                     // Answers are indexed by question ID, so a duplicate ID within one list
                     // collapses to its last entry.
-                    Map<Integer , UserAnswer> Ans1 = new HashMap<>();
-                    Map<Integer , UserAnswer> Ans2 = new HashMap<>();
+                    Map<Integer , UserAnswer> localAnswers = new HashMap<>();
+                    Map<Integer , UserAnswer> serverAnswers = new HashMap<>();
                     for (UserAnswer userAnswer : answers) {
-                        Ans1.put(userAnswer.ID ,userAnswer);
+                        localAnswers.put(userAnswer.ID ,userAnswer);
                     }
                     List<UserAnswer> requestAnswer = result.getAnswers();
                     if (requestAnswer==null){
                         requestAnswer=new ArrayList<>();
                     }
                     for (UserAnswer userAnswer : requestAnswer) {
-                        Ans2.put(userAnswer.ID , userAnswer);
+                        serverAnswers.put(userAnswer.ID , userAnswer);
                     }
-                    // Local (Ans1) and server (Ans2) answers are reconciled by their counts of
-                    // distinct question IDs. With no local answers, the server list is adopted as
+                    // Local and server answers are reconciled by their counts of distinct
+                    // question IDs. With no local answers, the server list is adopted as
                     // it stands and saved, even when it is empty. With local answers but none on
                     // the server, the local ones are kept. Equal counts keep the local answers
                     // only when both hold the same IDs, so local {1,2} against server {3,4}
                     // is merged. Any other case merges the two.
-                    if (Ans1.size() == 0 && Ans2.size() >= 0) {
+                    if (localAnswers.size() == 0 && serverAnswers.size() >= 0) {
                         ll.answers = new Gson().toJson(requestAnswer);
                         ll.currentTopicId = result.getLastId();
                         int j = ModeRecordDAL.getInstance().createOrUpdate(ll);
                         Log.d(TAG, "getModeRecord: 更新本地数据"+primaryKeyId+"  count:"+j);
                         if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取到本地数据"+msg,(T)ll);}
-                    }else if(Ans1.size() > 0 && Ans2.size() == 0){
+                    }else if(localAnswers.size() > 0 && serverAnswers.size() == 0){
                         if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取到本地数据"+msg,(T)ll);}
-                    } else if (Ans1.size() == Ans2.size() && Ans1.keySet().equals(Ans2.keySet())) {
+                    } else if (localAnswers.size() == serverAnswers.size() && localAnswers.keySet().equals(serverAnswers.keySet())) {
                         ll.currentTopicId=TextUtils.isEmpty(ll.currentTopicId)? result.getLastId():ll.currentTopicId;
                         if (asynOperationListener!=null){asynOperationListener.onFinish(true,"获取到本地数据"+msg,(T)ll);}
                     } else {
                         //合并本地和服务器答案，同一题以服务器答案为准
                         Map<Integer , UserAnswer> answerMap = new HashMap<>();
-                        answerMap.putAll(Ans1);
+                        answerMap.putAll(localAnswers);
                         // Server answers are put after local ones, so the server answer wins for a
                         // shared ID. For example, local {1,2,3} and server {2,4} give {1,2,3,4},
                         // with question 2 taken from the server.
-                        answerMap.putAll(Ans2);
+                        answerMap.putAll(serverAnswers);
                         answers.clear();
                         for (UserAnswer answer : answerMap.values()) {
                             // Only the merge branch drops entries that are null, have a null

@@ -77,16 +77,16 @@ public class ErrorStoreCache extends ApiCaches {
         }
         // Both errorData and collectionData must be non-null here.
         List<String> errQuestionIds = instance.errorData.getAllQuestionIds();
-        List<String> allQuestionIds1 = instance.collectionData.getAllQuestionIds();//服务器端的收藏题
-        serverCollectionMap.put(subject, allQuestionIds1);//服务端的收藏题
+        List<String> serverCollectIds = instance.collectionData.getAllQuestionIds();//服务器端的收藏题
+        serverCollectionMap.put(subject, serverCollectIds);//服务端的收藏题
         serverErrorMap.put(subject, errQuestionIds);//服务端的错题
         //初始化化本地错题本，收藏
         List<String> errQuestionIdsTemp = new ArrayList<>();
         errQuestionIdsTemp.addAll(errQuestionIds);
-        List<String> allQuestionIds2 = new ArrayList<>();
-        allQuestionIds2.addAll(allQuestionIds1);
+        List<String> localCollectIds = new ArrayList<>();
+        localCollectIds.addAll(serverCollectIds);
         localErrorMap.put(subject, errQuestionIdsTemp);//本地错题本
-        localCollectMap.put(subject, allQuestionIds2);//本地收藏数据，和服务端同步
+        localCollectMap.put(subject, localCollectIds);//本地收藏数据，和服务端同步
         return instance;
     }
 

@@ -50,12 +50,12 @@ public class CsjRewardVideoAd {
                 .build();
 
         //创建TTAdNative对象
-        TTAdNative ttan = CsjAdManagerHolder.get().createAdNative(mActivity);
+        TTAdNative adNative = CsjAdManagerHolder.get().createAdNative(mActivity);
         //初始化监听
         initListeners();
 
         //加载广告
-        ttan.loadRewardVideoAd(reward, mRewardVideoListener);
+        adNative.loadRewardVideoAd(reward, mRewardVideoListener);
     }
 
 

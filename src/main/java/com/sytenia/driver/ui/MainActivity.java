@@ -374,9 +374,9 @@ public class MainActivity extends BaseMvpActivity<BasePresenter, ActivityMainLay
         String[] strings = scanResult.split("&");
         Map<String, String> baseInfoMap = new HashMap<>();
         for (String string : strings) {
-            String s1 = string.split("=")[0];
-            String s2 = string.split("=")[1];
-            baseInfoMap.put(s1.trim(), s2.trim());
+            String key = string.split("=")[0];
+            String value = string.split("=")[1];
+            baseInfoMap.put(key.trim(), value.trim());
         }
         return baseInfoMap;
     }

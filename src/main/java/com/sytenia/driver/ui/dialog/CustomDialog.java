@@ -217,72 +217,72 @@ public class CustomDialog extends Dialog{
             mContext = context;
         }
 
-        public Builder setDialogBackgroundColor(int paramColor) {
-            mDialogBackgroundColor = paramColor;
+        public Builder setDialogBackgroundColor(int color) {
+            mDialogBackgroundColor = color;
             return this;
         }
 
-        public Builder setDialogBackgroundResource(int paramInt) {
-            mDialogBackgroundResource = paramInt;
+        public Builder setDialogBackgroundResource(int resId) {
+            mDialogBackgroundResource = resId;
             return this;
         }
 
-        public Builder setTitle(String paramString) {
-            mTitle = paramString;
+        public Builder setTitle(String title) {
+            mTitle = title;
             return this;
         }
 
-        public Builder setTitleTextColor(int paramColor) {
-            mTitleTextColor = paramColor;
+        public Builder setTitleTextColor(int color) {
+            mTitleTextColor = color;
             return this;
         }
 
-        public Builder setContent(String paramString) {
-            mContent = paramString;
+        public Builder setContent(String content) {
+            mContent = content;
             return this;
         }
 
-        public Builder setContent(SpannableStringBuilder paramSpannableString) {
-            mSpannableContent = paramSpannableString;
+        public Builder setContent(SpannableStringBuilder content) {
+            mSpannableContent = content;
             return this;
         }
 
         public Builder setCustomLayout(int layoutId,
-                                       DialogCusViewCallback paramDialogCusViewCallback) {
+                                       DialogCusViewCallback callback) {
             mCustomLayout = layoutId;
-            mDialogCusViewCallback = paramDialogCusViewCallback;
+            mDialogCusViewCallback = callback;
             return this;
         }
 
-        public Builder setLeftText(String paramString, DialogListener paramDialogListener) {
-            mLeftText = paramString;
-            mLeftListener = paramDialogListener;
+        public Builder setLeftText(String text, DialogListener listener) {
+            mLeftText = text;
+            mLeftListener = listener;
             return this;
         }
 
-        public Builder setRightText(String paramString, DialogListener paramDialogListener) {
-            mRightText = paramString;
-            mRightListener = paramDialogListener;
+        public Builder setRightText(String text, DialogListener listener) {
+            mRightText = text;
+            mRightListener = listener;
             return this;
         }
 
-        public Builder setLeftTextColor(int paramColor) {
-            mLeftTextColor = paramColor;
+        public Builder setLeftTextColor(int color) {
+            mLeftTextColor = color;
             return this;
         }
 
-        public Builder setRightTextColor(int paramColor) {
-            mRightTextColor = paramColor;
+        public Builder setRightTextColor(int color) {
+            mRightTextColor = color;
             return this;
         }
 
-        public Builder setLeftBackgroundResource(int paramInt) {
-            mLeftBackgroundResource = paramInt;
+        public Builder setLeftBackgroundResource(int resId) {
+            mLeftBackgroundResource = resId;
             return this;
         }
 
-        public Builder setRightBackgroundResource(int paramInt) {
-            mRightBackgroundResource = paramInt;
+        public Builder setRightBackgroundResource(int resId) {
+            mRightBackgroundResource = resId;
             return this;
         }
 
@@ -385,16 +385,16 @@ public class CustomDialog extends Dialog{
             return dialog;
         }
 
-        private int dpToPx(Context paramContext, int dp) {
+        private int dpToPx(Context context, int dp) {
             float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                    paramContext.getResources().getDisplayMetrics());
+                    context.getResources().getDisplayMetrics());
             return (int) px;
         }
     }
 
     public interface DialogListener {
 
-        void onClick(Dialog paramDialog, View paramView);
+        void onClick(Dialog dialog, View view);
 
     }
 

@@ -68,12 +68,11 @@ public class RealExaminationHandInThePapersTipsDialog extends Dialog {
 
     /**
      * Unanswered = total − wrong − right. For example, 100 questions with 85 right and 5 wrong
-     * gives 10 unanswered. commitQuestionNum is shown as the right count. Each counter is read at
-     * call time.
+     * gives 10 unanswered. Each counter is read at call time.
      */
-    public void setUserAnswerTipsInfo(boolean isUnqualated, int qusetionNum, AtomicInteger errorQuestionNum, AtomicInteger commitQuestionNum) {
-        int num = qusetionNum - errorQuestionNum.get() - commitQuestionNum.get();
-        tvQuestionDescribe.setText("您当前考试答对" + commitQuestionNum.get() + "题，答错" + errorQuestionNum.get() + "题，未做" + num + "题");
+    public void setUserAnswerTipsInfo(boolean isUnqualated, int qusetionNum, AtomicInteger errorQuestionNum, AtomicInteger rightQuestionNum) {
+        int num = qusetionNum - errorQuestionNum.get() - rightQuestionNum.get();
+        tvQuestionDescribe.setText("您当前考试答对" + rightQuestionNum.get() + "题，答错" + errorQuestionNum.get() + "题，未做" + num + "题");
 
         // isUnqualated true picks the failing title; the caller decides pass or fail.
         if (isUnqualated) {

@@ -823,15 +823,15 @@ public class ExamRoomSimulaActivity extends BaseActivity {
      * A null result is treated as not wrong. With isLocation false, the view moves to position
      * either at once or when the error dialog is closed.
      */
-    public void showErrorQuestionDialog(UserAnswerCard UserAnswerCard, boolean isLocation) {
-        if (UserAnswerCard == null) {
+    public void showErrorQuestionDialog(UserAnswerCard card, boolean isLocation) {
+        if (card == null) {
             return;
         }
-        if (UserAnswerCard.getResult() != null && !UserAnswerCard.getResult()) {//错题
+        if (card.getResult() != null && !card.getResult()) {//错题
             if (errorTipsDialog == null) {
                 errorTipsDialog = new RealExaminationErrorTipsDialog(this);
             }
-            errorTipsDialog.setQuestion(UserAnswerCard);
+            errorTipsDialog.setQuestion(card);
             // The dialog is reused, so the listener is replaced on each call to use the latest
             // isLocation.
             errorTipsDialog.setListener(() -> {

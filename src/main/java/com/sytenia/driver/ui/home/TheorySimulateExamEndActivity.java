@@ -69,7 +69,7 @@ public class TheorySimulateExamEndActivity extends BaseActivity implements CsjBa
     private String error;
     private String notyet;
     private String time;
-    private boolean type;
+    private boolean isPassed;
     private ExamRecord examRecord;
 
     private CsjBannerAd mTTBannerAd;
@@ -113,9 +113,9 @@ public class TheorySimulateExamEndActivity extends BaseActivity implements CsjBa
         // A score of 90 or more passes, so 90 passes and 89 fails. The string was built from an
         // int, so parsing it back cannot fail.
         if (Integer.parseInt(score) >= 90) {
-            type = true;
+            isPassed = true;
         } else {
-            type = false;
+            isPassed = false;
         }
         // Started only after bind, so a success or error callback finds flCsjView set.
         mTTBannerAd.loadNativeAd();
@@ -126,7 +126,7 @@ public class TheorySimulateExamEndActivity extends BaseActivity implements CsjBa
         GlideImageLoader imageLoader = new GlideImageLoader();
         imageLoader.createImageViewToHeader(this, (String) AppConfig.getInstance().getData("user.header", ""), userHeader);
 
-        if (type) {
+        if (isPassed) {
             img_background.setBackgroundResource(R.drawable.bg_minikaoshi);
             ll_bg_score.setBackgroundResource(R.drawable.bg_test_scores_score);
             tv_score.setTextColor(getResources().getColor(R.color.color_ff6900));

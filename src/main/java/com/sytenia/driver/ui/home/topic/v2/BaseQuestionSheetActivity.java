@@ -957,8 +957,8 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
      * Inserts or updates by ID in the JSON answer list. An existing entry is changed in place and
      * keeps its order; a new ID is appended. Empty input starts a new list.
      */
-    private String savaAnswer(String examRecordAnswers, UserAnswer answerRecord2) {
-        if (answerRecord2 == null) {
+    private String savaAnswer(String examRecordAnswers, UserAnswer answer) {
+        if (answer == null) {
             return examRecordAnswers;
         }
         List<UserAnswer> userAnswersList = new ArrayList<>();
@@ -970,16 +970,16 @@ public abstract class BaseQuestionSheetActivity extends BaseActivity implements 
             userAnswersList = new ArrayList<>();
         }
         boolean isAdd = true;
-        for (UserAnswer answerRecord1 : userAnswersList) {
-            if (answerRecord1.ID == answerRecord2.ID) {
-                answerRecord1.Result = answerRecord2.Result;
-                answerRecord1.Answer = answerRecord2.Answer;
+        for (UserAnswer existing : userAnswersList) {
+            if (existing.ID == answer.ID) {
+                existing.Result = answer.Result;
+                existing.Answer = answer.Answer;
                 isAdd = false;
                 break;
             }
         }
         if (isAdd) {
-            userAnswersList.add(answerRecord2);
+            userAnswersList.add(answer);
         }
         return new Gson().toJson(userAnswersList);
     }
